@@ -1,0 +1,111 @@
+package about.ui;
+
+import adviews.NativeAdViews;
+
+import applist.AppLists;
+
+import apptheme.AppThemes;
+
+import checks.NullChecks;
+
+import com.tafayor.uninstaller.about.presentation.AboutViewModel;
+import com.tafayor.uninstaller.main.presentation.AppUninstallerViewModel;
+
+import core.UnitResult;
+
+import functions.Callback0;
+import functions.Callback2;
+
+import lambdas.ComposableBlock;
+
+import nativead.NativeAdModel;
+
+import runtime.ComposeHelpers;
+import runtime.ComposerState;
+
+import shared.SharedFunctions;
+
+import thememode.ThemeMode;
+
+import titlebar.TitleBars;
+
+import ui.UiModifier;
+
+import uninstallscreen.UninstallerScreens;
+
+import uninstallstate.UninstallerUiState;
+
+/**
+ * Composable callback that re-calls one composable with two captured values; variant picks which
+ * one, and the meaning of first and second differs per variant.
+ */
+public final class DeferredLambda implements Callback2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The first constructor argument is not stored.
+     */
+    public DeferredLambda(int ignored, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Re-invokes a composable with its captured arguments
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        ComposerState composer = (ComposerState) obj;
+        ((Integer) obj2).getClass();
+        // Each cast throws ClassCastException if first and second do not match the variant they
+        // were captured for.
+        switch (variant) {
+            case 0: {
+                UiModifier modifier = (UiModifier) this.first;
+                NullChecks.checkParameterNotNull(modifier, "$modifier");
+                int flags = ComposeHelpers.changedFlags(1);
+                SharedFunctions.aboutScreen(modifier, (AboutViewModel) this.second, composer, flags);
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                NativeAdModel nativeAd = (NativeAdModel) this.second;
+                NullChecks.checkParameterNotNull(nativeAd, "$nativeAd");
+                int flags = ComposeHelpers.changedFlags(71);
+                NativeAdViews.nativeAdCard((UiModifier) this.first, nativeAd, composer, flags);
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                String title = (String) this.first;
+                NullChecks.checkParameterNotNull(title, "$title");
+                TitleBars.titleBar(title, (Callback0) this.second, composer, ComposeHelpers.changedFlags(1));
+                return UnitResult.INSTANCE;
+            }
+            // Only themeMode is checked for null; the content block is passed on as captured.
+            case 3: {
+                ThemeMode themeMode = (ThemeMode) this.first;
+                NullChecks.checkParameterNotNull(themeMode, "$themeMode");
+                AppThemes.appTheme(themeMode, (ComposableBlock) this.second, composer, ComposeHelpers.changedFlags(49));
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                UninstallerUiState uiState = (UninstallerUiState) this.first;
+                NullChecks.checkParameterNotNull(uiState, "$uiState");
+                AppUninstallerViewModel viewModel = (AppUninstallerViewModel) this.second;
+                NullChecks.checkParameterNotNull(viewModel, "$viewModel");
+                UninstallerScreens.uninstallerContent(uiState, viewModel, composer, ComposeHelpers.changedFlags(73));
+                return UnitResult.INSTANCE;
+            }
+            // Unlisted variants render the app list, with the modifier in first and the ui state
+            // in second.
+            default: {
+                UninstallerUiState uiState = (UninstallerUiState) this.second;
+                NullChecks.checkParameterNotNull(uiState, "$uiState");
+                int flags = ComposeHelpers.changedFlags(71);
+                AppLists.appList((UiModifier) this.first, uiState, composer, flags);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package about.ui;
+
+import com.tafayor.uninstaller.about.presentation.AboutViewModel;
+
+import continuation.ResumeHandle;
+
+import core.UnitResult;
+
+import coroutines.Scope;
+
+import flow.StateCell;
+
+import functions.Callback2;
+
+import results.ResultChecks;
+
+import suspension.SuspendBlock;
+
+/**
+ * Loads the about content into the view model's ui state.
+ */
+public final class LoadInfoCoroutine extends SuspendBlock implements Callback2 {
+    public final AboutViewModel viewModel;
+
+    public LoadInfoCoroutine(AboutViewModel viewModel, ResumeHandle completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle completion, Object value) {
+        return new LoadInfoCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadInfoCoroutine coroutine = (LoadInfoCoroutine) create((ResumeHandle) obj2, (Scope) obj);
+        UnitResult unit = UnitResult.INSTANCE;
+        // Runs the body right away within this call; readContent executes on the calling thread
+        // without suspending.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        AboutViewModel aboutViewModel = this.viewModel;
+        // Loading is published first, so observers see it while readContent runs.
+        aboutViewModel.uiState.update(null, LoadingState.INSTANCE);
+        try {
+            aboutViewModel.uiState.update(null, new LoadedState(aboutViewModel.repository.readContent()));
+        } catch (Exception e) {
+            StateCell uiState = aboutViewModel.uiState;
+            // A null exception message becomes "Unknown error".
+            String message = e.getMessage();
+            uiState.update(null, new ErrorState(message != null ? message : "Unknown error"));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

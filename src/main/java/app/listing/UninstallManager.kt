@@ -1,0 +1,136 @@
+package app.listing
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+
+import androidx.activity.result.ActivityResult
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+import about.ui.ActionLambda
+
+import event.Event
+
+import uninstall.Completed
+import uninstall.Failure
+import uninstall.Finished
+import uninstall.Idle
+import uninstall.Progress
+import uninstall.Removing
+import uninstall.StepEvent
+import uninstall.Uninstalling
+
+class UninstallManager(context: Context) {
+
+    private val tag = UninstallManager::class.java.simpleName + " DEBAPP "
+
+    /**
+     * A StateFlow keeps only the latest value, so collectors that fall behind can skip
+     * intermediate events.
+     */
+    private val _events = MutableStateFlow<Any>(Idle)
+    var currentIndex = 0
+    private var running = false
+    /**
+     * SupervisorJob keeps one failed child from cancelling the scope and its other jobs.
+     */
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+
+    private var activeJob: Job? = null
+
+    val packageNames = mutableListOf<String>()
+
+    suspend fun cancelProcess() {
+        Log.d(tag,"cancelProcess start ")
+        if (!running) return
+        // Waits for the active job to finish before the run state is reset.
+        activeJob?.cancelAndJoin()
+        running = false
+        currentIndex = 0
+        packageNames.clear()
+        activeJob = null
+        val packageName = packageNames.getOrNull(currentIndex)?:""
+        _events.value = Finished(packageName, currentIndex)
+        Log.d(tag,"cancelProcess end ")
+    }
+
+    suspend fun sendEvent(packageName: String, stepEvent: Event) {
+        _events.emit(Uninstalling(packageName,currentIndex + 1,packageNames.size, stepEvent))
+    }
+
+    suspend fun handleUninstallResult(result: ActivityResult, action: ActionLambda) {
+        if (!running) return
+        // Results that arrive after the list was cleared or the index ran past the end are
+        // ignored.
+        val packageName = packageNames.getOrNull(currentIndex)?:return
+        Log.d(tag,"handleUninstallResult resultCode ${result.resultCode}")
+        when (result.resultCode) {
+            Activity.RESULT_OK -> {
+                // Positions are 1-based and reported before the increment: the first of 3 packages
+                // gives Progress(1, 3, name).
+                _events.emit(Progress(currentIndex + 1, packageNames.size, packageName))
+                currentIndex++
+                uninstallNext(action)
+            }
+
+            // Cancelling one uninstall dialog ends the whole run.
+            Activity.RESULT_CANCELED -> {
+                sendEvent(packageName, StepEvent.CANCELED)
+                cancelProcess()
+            }
+            // Only this package counts as failed; the run continues with the next one.
+            Activity.RESULT_FIRST_USER -> {
+                sendEvent(packageName, StepEvent.FAILED)
+                currentIndex++
+                uninstallNext(action)
+            }
+
+            else -> {
+                sendEvent(packageName,  Failure("Result code: " + result.resultCode))
+                currentIndex++
+                uninstallNext(action)
+            }
+        }
+    }
+
+    suspend fun uninstallNext(action: (Intent) -> Unit) {
+        if (!running) return
+        // With 3 packages this emits Completed(3, 3), then resets the state so a new run starts at
+        // index 0.
+        if(currentIndex >= packageNames.size){
+            _events.emit(Completed(currentIndex, packageNames.size))
+            running = false
+            currentIndex = 0
+            packageNames.clear()
+            activeJob = null
+            return
+        }
+
+        val packageName = packageNames[currentIndex]
+
+        _events.emit(Removing(currentIndex + 1, packageNames.size, packageName))
+
+        val intent = Intent(Intent.ACTION_DELETE).apply {
+            data = Uri.parse("package:$packageName")
+            // Asks the system uninstaller to return a result code, which is passed to
+            // handleUninstallResult.
+            putExtra(Intent.EXTRA_RETURN_RESULT, true)
+        }
+        try{
+            action(intent)
+        }catch (e: ActivityNotFoundException){
+            // No activity can handle the uninstall request: report it and stop the run
+            scope.launch { ProcessStepJob(this@UninstallManager, packageName).run() }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.dialogs;
+
+import I.a0_2;
+import I.p_2;
+
+import callbacks.SortTypeCallback;
+
+import model.SortType;
+
+import sort.SortDialogKt;
+
+/**
+ * Recomposition entry for the sort dialog: shows the sort options dialog
+ * again with the captured state and callback.
+ */
+public final class SortDialogContent implements X3.e_2 {
+    public final int kind;
+    public final a0_2 shouldShowDialog;
+    public final SortType selectedSortType;
+    public final SortTypeCallback onSortTypeChosen;
+
+    public SortDialogContent(a0_2 shouldShowDialog, SortType selectedSortType, SortTypeCallback onSortTypeChosen, int flags,
+            int kind) {
+        this.kind = kind;
+        this.shouldShowDialog = shouldShowDialog;
+        this.selectedSortType = selectedSortType;
+        this.onSortTypeChosen = onSortTypeChosen;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        p_2 composer = (p_2) o;
+        // Both branches make the same call, so kind does not change what is drawn; the captured
+        // state and callback pass through unchanged.
+        switch (kind) {
+            case 0:
+                SortDialogKt.SortOptionsDialog(shouldShowDialog, selectedSortType, onSortTypeChosen, composer, I.d_2.T(1));
+                return L3.n_2.a;
+            default:
+                SortDialogKt.SortOptionsDialog(shouldShowDialog, selectedSortType, onSortTypeChosen, composer, I.d_2.T(1));
+                return L3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.dialogs;
+
+import I.a0_2;
+
+import callbacks.SortTypeCallback;
+
+import java.util.Map;
+
+/** Click handler for one sort entry: reports the entry's value and closes the dialog. */
+public final class SortEntryAction implements X3.a_2 {
+    public final int kind;
+    public final SortTypeCallback onValueSelected;
+    public final Map.Entry entry;
+    public final a0_2 shouldShowDialog;
+
+    public SortEntryAction(SortTypeCallback onValueSelected, Map.Entry entry, a0_2 shouldShowDialog, int kind) {
+        this.kind = kind;
+        this.onValueSelected = onValueSelected;
+        this.entry = entry;
+        this.shouldShowDialog = shouldShowDialog;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                {
+                    SortTypeCallback onValueSelected = this.onValueSelected;
+                    Map.Entry entry = this.entry;
+                    a0_2 shouldShowDialog = this.shouldShowDialog;
+                    onValueSelected.invoke(entry.getValue());
+                    shouldShowDialog.setValue(Boolean.FALSE);
+                    return L3.n_2.a;
+                }
+            default:
+                {
+                    SortTypeCallback onValueSelected = this.onValueSelected;
+                    Map.Entry entry = this.entry;
+                    a0_2 shouldShowDialog = this.shouldShowDialog;
+                    onValueSelected.invoke(entry.getValue());
+                    shouldShowDialog.setValue(Boolean.FALSE);
+                    return L3.n_2.a;
+                }
+        }
+    }
+}

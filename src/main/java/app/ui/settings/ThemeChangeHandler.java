@@ -1,0 +1,80 @@
+package app.ui.settings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tafayor.uninstaller.app.MainActivity;
+import com.tafayor.uninstaller.settings.presentation.SettingsViewModel;
+
+import h4.CoroutineBuilders;
+
+import L3.Unit;
+
+import X3.Function1;
+
+import Y3.Intrinsics;
+
+import z3.SetLanguageTask;
+import z3.SetThemeTask;
+import z3.SettingsManager;
+import z3.ThemeMode;
+
+/**
+ * Applies a chosen theme (kind 0) or language (other kinds). The setting is saved in the settings
+ * manager's scope, and then the activity is restarted.
+ */
+public final class ThemeChangeHandler implements Function1 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final Context context;
+
+    public ThemeChangeHandler(SettingsViewModel settingsViewModel, Context context, int i) {
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+        this.context = context;
+    }
+
+    @Override // X3.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ThemeMode themeMode = (ThemeMode) obj;
+                Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(themeMode, "theme");
+                SettingsManager settingsManager = this.viewModel.settingsManager;
+                SetThemeTask setThemeTask = new SetThemeTask(settingsManager, themeMode, null);
+                // launch returns at once, so the restart below is not ordered after the save.
+                CoroutineBuilders.launch(settingsManager.scope, null, setThemeTask, 3);
+                // Restart the main activity so the new theme is applied.
+                if (context instanceof Activity) {
+                    Activity activity = (Activity) context;
+                    Intent intent = new Intent(activity, (Class<?>) MainActivity.class);
+                    intent.addFlags(335544320);
+                    // The new MainActivity is started before this one finishes, so a main screen
+                    // is always being brought up when the current one closes.
+                    activity.startActivity(intent);
+                    activity.finish();
+                }
+                return Unit.INSTANCE;
+            default:
+                String str = (String) obj;
+                Context context2 = this.context;
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(str, "language");
+                SettingsManager settingsManager2 = this.viewModel.settingsManager;
+                SetLanguageTask setLanguageTask = new SetLanguageTask(settingsManager2, str, null);
+                CoroutineBuilders.launch(settingsManager2.scope, null, setLanguageTask, 3);
+                // Restart the main activity so the new language is applied.
+                if (context2 instanceof Activity) {
+                    Activity activity2 = (Activity) context2;
+                    Intent intent2 = new Intent(activity2, (Class<?>) MainActivity.class);
+                    intent2.addFlags(335544320);
+                    activity2.startActivity(intent2);
+                    activity2.finish();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}
