@@ -14,9 +14,9 @@ public final class FirstStepContinuation extends R3.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Setting the top bit of label marks re-entry. uninstall then gets this object back
+        // Setting the top bit of label marks re-entry. cancelProcess then gets this object back
         // together with the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.uninstall(this);
+        return this.manager.cancelProcess(this);
     }
 }

@@ -16,8 +16,8 @@ public final class SecondStepContinuation extends R3.c_2 {
     public final Object p(Object result) {
         this.result = result;
         // The top bit marks re-entry. Only this object carries state here, and the other arguments
-        // to execute are null.
+        // to handleUninstallResult are null.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.execute(null, null, this);
+        return this.manager.handleUninstallResult(null, null, this);
     }
 }

@@ -17,8 +17,8 @@ public final class ThirdStepContinuation extends R3.c_2 {
     public final Object p(Object result) {
         this.result = result;
         // The top bit marks re-entry. Only this object carries state here, and the key argument to
-        // executeForKey is null.
+        // uninstallNext is null.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.executeForKey(null, this);
+        return this.manager.uninstallNext(null, this);
     }
 }

@@ -15,9 +15,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-
-import about.ui.ActionLambda
 
 import event.Event
 
@@ -39,6 +38,7 @@ class UninstallManager(context: Context) {
      * intermediate events.
      */
     private val _events = MutableStateFlow<Any>(Idle)
+    val events: StateFlow<Any> get() = _events
     var currentIndex = 0
     private var running = false
     /**
@@ -50,17 +50,27 @@ class UninstallManager(context: Context) {
 
     val packageNames = mutableListOf<String>()
 
+    /** Starts a run over [packages]; each ACTION_DELETE intent goes to [action]. */
+    fun startUninstall(packages: List<String>, action: (Intent) -> Unit) {
+        packageNames.clear()
+        packageNames.addAll(packages)
+        currentIndex = 0
+        running = true
+        activeJob = scope.launch { UninstallStartJob(this@UninstallManager, action).run() }
+    }
+
     suspend fun cancelProcess() {
         Log.d(tag,"cancelProcess start ")
         if (!running) return
         // Waits for the active job to finish before the run state is reset.
         activeJob?.cancelAndJoin()
+        val packageName = packageNames.getOrNull(currentIndex)?:""
+        val index = currentIndex
         running = false
         currentIndex = 0
         packageNames.clear()
         activeJob = null
-        val packageName = packageNames.getOrNull(currentIndex)?:""
-        _events.value = Finished(packageName, currentIndex)
+        _events.value = Finished(packageName, index)
         Log.d(tag,"cancelProcess end ")
     }
 
@@ -68,7 +78,7 @@ class UninstallManager(context: Context) {
         _events.emit(Uninstalling(packageName,currentIndex + 1,packageNames.size, stepEvent))
     }
 
-    suspend fun handleUninstallResult(result: ActivityResult, action: ActionLambda) {
+    suspend fun handleUninstallResult(result: ActivityResult, action: (Intent) -> Unit) {
         if (!running) return
         // Results that arrive after the list was cleared or the index ran past the end are
         // ignored.

@@ -1,10 +1,10 @@
 package app.listing
 
-import about.ui.ActionLambda
+import android.content.Intent
 
 class UninstallStartJob (
     private val manager: UninstallManager,
-    private val action: ActionLambda
+    private val action: (Intent) -> Unit
 ) {
 
     /**

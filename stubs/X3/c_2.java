@@ -1,0 +1,11 @@
+// Adapter: kotlin.jvm.functions.Function1 under an R8 name; k = invoke.
+package X3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
+}
