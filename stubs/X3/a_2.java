@@ -1,0 +1,11 @@
+// Adapter: kotlin.jvm.functions.Function0 under an R8 name; c = invoke.
+package X3;
+
+public interface a_2 extends Function0, functions.Callback0 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
