@@ -3,7 +3,7 @@ package R3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements P3.d_2 {
+public abstract class c_2 extends ContinuationImpl implements continuation.ResumeHandle {
     public c_2(c_2 completion) {
         super(completion);
     }

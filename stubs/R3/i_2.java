@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements P3.d_2 {
+public abstract class i_2 extends SuspendLambda implements continuation.ResumeHandle {
     public i_2(int arity, P3.d_2 completion) {
         super(arity, completion);
     }

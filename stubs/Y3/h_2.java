@@ -1,14 +1,23 @@
-// Adapter: kotlin.jvm.internal.Intrinsics under an R8 name.
+// Adapter: kotlin.jvm.internal.Intrinsics under an R8 name: a = areEqual, b = checkNotNull,
+// d = checkNotNullExpressionValue, e = checkNotNullParameter.
 package Y3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class h_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }
