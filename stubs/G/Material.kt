@@ -75,7 +75,7 @@ object x_2 {
     /** TopAppBar (scrollBehavior dropped by R8: null). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(title: Any, m: Modifier?, nav: Any?, actions: Any?, insets: WindowInsets?, colors: w1_2?, c: I.p_2, changed: Int, d: Int) = c.ui {
-        TopAppBar(slot(title)!!, mod(m), slot(nav) ?: {}, Q.a_2.toReal(actions) as (@Composable RowScope.() -> Unit)? ?: {},
+        TopAppBar(slot(title)!!, mod(m), slot(nav) ?: {}, Q.a_2.fn<(@Composable RowScope.() -> Unit)?>(actions) ?: {},
             windowInsets = insets ?: TopAppBarDefaults.windowInsets, colors = colors?.real ?: TopAppBarDefaults.topAppBarColors())
     }
 }
@@ -87,7 +87,7 @@ object X_2 {
                      source: MutableInteractionSource?, content: Any, c: I.p_2, changed: Int, d: Int) = c.ui {
         Button(onClick as () -> Unit, mod(m), d.b(2) || enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors(),
             null, null, Real.of(padding) as PaddingValues? ?: ButtonDefaults.ContentPadding, source,
-            Q.a_2.toReal(content) as @Composable RowScope.() -> Unit)
+            Q.a_2.fn<@Composable RowScope.() -> Unit>(content))
     }
 
     /** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor, actionIconContentColor); the slots are a guess. */

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner under a
-// renamed name; the entry's imageVector is the real ImageVector.
+// renamed name; the entry's imageVector is the h0.ImageVector adapter of the real one.
 package s0;
 
 import android.content.res.Resources;
@@ -9,12 +9,12 @@ import androidx.compose.ui.res.VectorResources_androidKt;
 public final class VectorResources {
     public static Entry loadVectorResource(Resources.Theme theme, Resources res, XmlResourceParser parser, int changingConfigurations)
             throws org.xmlpull.v1.XmlPullParserException {
-        return new Entry(VectorResources_androidKt.loadVectorResourceInner(theme, res, parser, changingConfigurations).getImageVector());
+        return new Entry(new h0.ImageVector(VectorResources_androidKt.loadVectorResourceInner(theme, res, parser, changingConfigurations).getImageVector()));
     }
 
     public static final class Entry {
-        public final Object imageVector;
+        public final h0.ImageVector imageVector;
 
-        Entry(Object imageVector) { this.imageVector = imageVector; }
+        Entry(h0.ImageVector imageVector) { this.imageVector = imageVector; }
     }
 }

@@ -10,7 +10,7 @@ import appactions.AppActionHandler;
 
 import appjobs.PackageJob;
 
-import appmodel.AppInfo;
+import app.model.AppInfo;
 
 import checks.NullChecks;
 

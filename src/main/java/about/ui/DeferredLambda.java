@@ -25,7 +25,7 @@ import runtime.ComposerState;
 
 import shared.SharedFunctions;
 
-import thememode.ThemeMode;
+import z3.ThemeMode;
 
 import titlebar.TitleBars;
 

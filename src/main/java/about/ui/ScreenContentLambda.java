@@ -1,6 +1,6 @@
 package about.ui;
 
-import appmodel.AppInfo;
+import app.model.AppInfo;
 
 import arrange.Arrangements;
 import arrange.BoxPolicies;
@@ -25,9 +25,9 @@ import material.TypeScaleLocal;
 import measure.ContentScales;
 import measure.MeasureRule;
 
-import menuactions.MenuAction;
+import app.ui.settings.DialogStateSetter;
 
-import menucontent.MenuLabels;
+import app.ui.dialogs.ToolbarStyles;
 
 import node.NodeFactory;
 import node.NodeOperations;
@@ -183,13 +183,13 @@ public final class ScreenContentLambda implements Callback2 {
                     boolean changed = composer.changed(menuState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == EmptyMarker.INSTANCE) {
-                        remembered = new MenuAction(menuState, 8);
+                        remembered = new DialogStateSetter(menuState, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback0 onClick = (Callback0) remembered;
                     composer.endGroup(false);
                     // Text button that runs the remembered handler, labelled with the close label.
-                    Buttons.textButton(onClick, null, false, null, null, null, null, MenuLabels.closeLabel, composer, 805306368, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, ToolbarStyles.subtleStyle, composer, 805306368, 510);
                 }
                 return UnitResult.INSTANCE;
             }

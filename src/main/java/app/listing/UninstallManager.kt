@@ -9,13 +9,13 @@ import android.util.Log
 
 import androidx.activity.result.ActivityResult
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+
+import about.ui.ActionLambda
+import appactions.AppActionHandler
 import kotlinx.coroutines.launch
 
 import event.Event
@@ -29,7 +29,7 @@ import uninstall.Removing
 import uninstall.StepEvent
 import uninstall.Uninstalling
 
-class UninstallManager(context: Context) {
+class UninstallManager(context: Context) : AppActionHandler() {
 
     private val tag = UninstallManager::class.java.simpleName + " DEBAPP "
 
@@ -41,10 +41,6 @@ class UninstallManager(context: Context) {
     val events: StateFlow<Any> get() = _events
     var currentIndex = 0
     private var running = false
-    /**
-     * SupervisorJob keeps one failed child from cancelling the scope and its other jobs.
-     */
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     private var activeJob: Job? = null
 
@@ -140,7 +136,7 @@ class UninstallManager(context: Context) {
             action(intent)
         }catch (e: ActivityNotFoundException){
             // No activity can handle the uninstall request: report it and stop the run
-            scope.launch { ProcessStepJob(this@UninstallManager, packageName).run() }
+            ActionLambda(2, this).invoke(packageName)
         }
     }
 }

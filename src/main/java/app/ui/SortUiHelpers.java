@@ -210,7 +210,7 @@ public abstract class SortUiHelpers {
             }
             X3.a_2 dismiss = (X3.a_2) cachedSetter;
             composer.q(false);
-            G.n_2.a(dismiss, ToolbarStyles.accentStyle, null, Q.b_2.c(1986827174, new ScreenContentLambda(3, shouldShowDialog), composer), ToolbarStyles.containerStyle, Q.b_2.c(2058755, new SortOptionsList(sortOptions, onSortTypeChosen, shouldShowDialog, selectedIndex), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            G.n_2.a(dismiss, ToolbarStyles.firstStyle, null, Q.b_2.c(1986827174, new ScreenContentLambda(3, shouldShowDialog), composer), ToolbarStyles.lastStyle, Q.b_2.c(2058755, new SortOptionsList(sortOptions, onSortTypeChosen, shouldShowDialog, selectedIndex), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         }
         r0_2 scope2 = composer.s();
         if (scope2 == null) {

@@ -5,9 +5,9 @@ import I.p_2;
 
 import callbacks.SortTypeCallback;
 
-import model.SortType;
+import app.sort.SortType;
 
-import sort.SortDialogKt;
+import app.ui.SortUiHelpers;
 
 /**
  * Recomposition entry for the sort dialog: shows the sort options dialog
@@ -34,10 +34,10 @@ public final class SortDialogContent implements X3.e_2 {
         // state and callback pass through unchanged.
         switch (kind) {
             case 0:
-                SortDialogKt.SortOptionsDialog(shouldShowDialog, selectedSortType, onSortTypeChosen, composer, I.d_2.T(1));
+                SortUiHelpers.SortOptionsDialog(shouldShowDialog, selectedSortType, (R0.n_2) onSortTypeChosen, composer, I.d_2.T(1));
                 return L3.n_2.a;
             default:
-                SortDialogKt.SortOptionsDialog(shouldShowDialog, selectedSortType, onSortTypeChosen, composer, I.d_2.T(1));
+                SortUiHelpers.SortOptionsDialog(shouldShowDialog, selectedSortType, (R0.n_2) onSortTypeChosen, composer, I.d_2.T(1));
                 return L3.n_2.a;
         }
     }

@@ -77,7 +77,7 @@ import X3.Function2;
 import Y3.Intrinsics;
 import Y3.ObjectHolder;
 
-import x3.SortSnapshot;
+import uninstallstate.UninstallerUiState;
 
 /**
  * One of four composable bodies, chosen by kind. The first and second fields are cast to different
@@ -236,7 +236,7 @@ public final class MainScreenContent implements Function2 {
                             AppUninstallerViewModel appUninstallerViewModel = (AppUninstallerViewModel) this.second;
                             // The dialog shows the sortType from the collected uiState and sends
                             // the user's choice to updateSortType on the same view model.
-                            SortUiHelpers.sortDialog(mutableState, ((SortSnapshot) RuntimeHelpers.collectAsState(appUninstallerViewModel.uiState, composer3, 8).getValue()).sortType,
+                            SortUiHelpers.SortOptionsDialog(mutableState, ((UninstallerUiState) RuntimeHelpers.collectAsState(appUninstallerViewModel.uiState, composer3, 8).getValue()).sortType,
                                     new FunctionAdapter(1, appUninstallerViewModel, AppUninstallerViewModel.class, "updateSortType",
                                     "updateSortType(Lcom/tafayor/uninstaller/main/domain/enums/SortType;)V", 0, 10),
                                     composer3, 0);
@@ -269,11 +269,11 @@ public final class MainScreenContent implements Function2 {
                             hq.o(compoundKeyHash2, composer4, compoundKeyHash2, setCompositeKeyHash3);
                         }
                         RuntimeHelpers.set(composer4, ComposeUiNodeSetters.SetModifier, materializeModifier3);
-                        SortSnapshot sortSnapshot = (SortSnapshot) this.first;
+                        UninstallerUiState sortSnapshot = (UninstallerUiState) this.first;
                         // Checked only when ordered is as large as items and not empty. For
                         // example, 3 items and 3 ordered gives checked, but 0 and 0 gives
                         // unchecked. A click runs ActionLambda kind 5 with the view model.
-                        Checkboxes.checkbox(sortSnapshot.items.size() == sortSnapshot.ordered.size() && !sortSnapshot.ordered.isEmpty(),
+                        Checkboxes.checkbox(sortSnapshot.apps.size() == sortSnapshot.selectedPackages.size() && !sortSnapshot.selectedPackages.isEmpty(),
                                 new ActionLambda(5, (AppUninstallerViewModel) this.second), null, false, null, null, composer4, 0);
                         composer4.end(true);
                     }

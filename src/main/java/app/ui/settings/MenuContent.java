@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import applist.AppList;
 
-import appliststate.AppListUiState;
+import uninstallstate.UninstallerUiState;
 
 import java.io.Serializable;
 
@@ -18,10 +18,10 @@ public final class MenuContent implements X3.e_2 {
 
 
    /**
-    * kind 1 stores AppListUiState in text and an R0.n_2 in subtitle; run() casts them back to
+    * kind 1 stores UninstallerUiState in text and an R0.n_2 in subtitle; run() casts them back to
     * these types.
     */
-   public MenuContent(U.p_2 theme, AppListUiState uiState, R0.n_2 currentTheme, X3.c_2 onShowAppMenu, int flags) {
+   public MenuContent(U.p_2 theme, UninstallerUiState uiState, R0.n_2 currentTheme, X3.c_2 onShowAppMenu, int flags) {
       this.kind = 1;
       this.theme = theme;
       this.text = uiState;
@@ -51,7 +51,7 @@ public final class MenuContent implements X3.e_2 {
       // Only kind 1 is matched; every other kind falls through to the setting item path.
       switch (kind)  {
          case 1 :
-            AppListUiState uiState = (AppListUiState) this.text;
+            UninstallerUiState uiState = (UninstallerUiState) this.text;
             Y3.h_2.e(uiState, "$uiState");
             R0.n_2 currentTheme = (R0.n_2) this.subtitle;
             X3.c_2 onShowAppMenu = (X3.c_2) this.onClick;

@@ -6,7 +6,7 @@ import I.MutableState;
 
 import L3.Unit;
 
-import M2.SettingsComponents;
+import screens.SettingsScreen;
 
 import java.util.Iterator;
 
@@ -27,11 +27,11 @@ import z3.ThemeMode;
  */
 public final class OptionItemContent implements Function3 {
     public final int kind;
-    public final MutableState onSelect;
-    public final SettingsState options;
+    public final I.a0_2 onSelect;
+    public final SettingsUiState options;
     public final Object selected;
 
-    public OptionItemContent(SettingsState settingsState, Object obj, MutableState state, int i) {
+    public OptionItemContent(SettingsUiState settingsState, Object obj, I.a0_2 state, int i) {
         this.kind = i;
         this.options = settingsState;
         this.selected = obj;
@@ -81,7 +81,7 @@ public final class OptionItemContent implements Function3 {
                         rememberedValue = dialogStateSetter;
                     }
                     composer.end(false);
-                    SettingsComponents.settingRow(f, str, (Function0) rememberedValue, null, composer, 384);
+                    SettingsScreen.settingItem(f, str, (Function0) rememberedValue, null, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class OptionItemContent implements Function3 {
                         rememberedValue2 = dialogStateSetter2;
                     }
                     composer2.end(false);
-                    SettingsComponents.settingRow(f2, str, (Function0) rememberedValue2, null, composer2, 384);
+                    SettingsScreen.settingItem(f2, str, (Function0) rememberedValue2, null, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

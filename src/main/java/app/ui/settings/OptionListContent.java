@@ -6,7 +6,7 @@ import I.RuntimeHelpers;
 
 import L3.Unit;
 
-import M2.SettingsComponents;
+import screens.SettingsScreen;
 
 import com.google.android.gms.internal.ads.hq;
 
@@ -116,7 +116,7 @@ public final class OptionListContent implements Function2 {
                 // A new handler is built on every composition. Choosing a row reports its value
                 // and then dismisses.
                 Function0 dismissOptionAction = new DismissOptionAction(this.onOptionSelected, settingOption, this.onDismiss, 0);
-                SettingsComponents.selectableRow(settingOption.label, zAreEqual, dismissOptionAction, composer, 0);
+                SettingsScreen.optionRow(settingOption.label, zAreEqual, dismissOptionAction, composer, 0);
             }
             composer.end(false);
             composer.end(true);

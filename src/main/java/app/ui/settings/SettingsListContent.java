@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import I.a0_2;
 
-import theme.ThemeMode;
+import z3.ThemeMode;
 
 public final class SettingsListContent implements X3.c_2 {
    public final SettingsUiState uiState;

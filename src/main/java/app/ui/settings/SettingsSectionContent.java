@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import screens.SettingsScreen;
 
-import theme.ThemeMode;
+import z3.ThemeMode;
 
 public final class SettingsSectionContent implements X3.e_2 {
    public final Object first;
