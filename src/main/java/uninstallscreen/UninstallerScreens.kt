@@ -8,7 +8,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import app.ui.settings.MainScreenContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -46,12 +51,21 @@ private fun progressText(uiState: UninstallerUiState): String? {
     }
 }
 
-/** The main screen's body: a progress bar while the apps load, the uninstall run's state, the native ad, then the app list. */
+/**
+ * The main screen's body: a progress bar while the apps load, the uninstall run's state, the
+ * select-all and sort row, the native ad, then the app list.
+ */
 fun uninstallerContent(uiState: UninstallerUiState, viewModel: AppUninstallerViewModel, composer: ComposerState, changed: Int) =
     composer.restartable(-1521375612, changed, arrayOf(uiState, viewModel), DeferredLambda(0, 4, uiState, viewModel)) {
         Column(Modifier.fillMaxSize()) {
             if (uiState.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
             progressText(uiState)?.let { Text(it, Modifier.padding(16.dp, 8.dp)) }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                MainScreenContent(uiState, 3, viewModel).invoke(I.p_2.of(currentComposer), 0)
+                Text(stringResource(R.string.select_all), Modifier.weight(1f))
+                val sortDialog = remember { Y3.ObjectHolder().apply { value = runtime.MutableValue.of(mutableStateOf(false)) } }
+                MainScreenContent(sortDialog, 2, viewModel).invoke(I.p_2.of(currentComposer), 0)
+            }
             uiState.nativeAd?.let { nativeAdCard(U.p_2.of(Modifier.padding(8.dp).fillMaxWidth()), it, I.p_2.of(currentComposer), 0) }
             appList(U.p_2.of(Modifier.weight(1f)), uiState, I.p_2.of(currentComposer), 0)
         }

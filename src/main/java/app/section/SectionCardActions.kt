@@ -21,19 +21,19 @@ import com.tafayor.uninstaller.R
 import com.tafayor.uninstaller.app.MainActivity
 
 /**
- * The main top bar's actions: the [title] content (select-all checkbox and sort icon), while
+ * The main top bar's actions: the [title] content if any, while
  * [enabled] an uninstall-selected button ([bodyContent] gets the action that launches each
  * uninstall), and the overflow menu with Settings ([primaryAction]) and About ([secondaryAction]).
  */
 class SectionCardActions(
     private val enabled: Boolean, private val imageContent: R0.n_2?, private val bodyContent: R0.n_2?,
-    private val primaryAction: NavigateAction, private val title: Z.e_2, private val secondaryAction: NavigateAction
+    private val primaryAction: NavigateAction, private val title: Z.e_2?, private val secondaryAction: NavigateAction
 ) : X3.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as I.p_2
         if ((changed as Int) and 0x51 == 16 && c.z()) c.N() else c.compose {
-            (title as Q.a_2).invoke(currentComposer, 0)
+            (title as Q.a_2?)?.invoke(currentComposer, 0)
             if (enabled) {
                 val activity = LocalContext.current as MainActivity
                 IconButton(onClick = { bodyContent?.invoke(ActionLambda(1, activity)) }) {

@@ -7,7 +7,7 @@ import app.ui.settings.NavigateAction
 class SectionCardRecompose(
     private val modifier: U.m_2, private val username: String, private val enabled: Boolean,
     private val imageContent: R0.n_2?, private val bodyContent: R0.n_2?, private val primaryAction: NavigateAction,
-    private val secondaryAction: NavigateAction, private val title: Z.e_2, private val changed: Int
+    private val secondaryAction: NavigateAction, private val title: Z.e_2?, private val changed: Int
 ) : X3.e_2 {
     override fun h(composer: Any?, changed: Any?): Any {
         SortUiHelpers.SectionCard(modifier, username, enabled, imageContent, bodyContent, primaryAction, secondaryAction, title,

@@ -23,13 +23,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.ui.SortUiHelpers
-import app.ui.settings.MainScreenContent
 import app.ui.settings.NavigateAction
 import apptheme.appTheme
 import com.tafayor.uninstaller.R
@@ -97,19 +95,14 @@ class MainActivity : ComponentActivity() {
 @Composable
 private fun MainRoute(viewModel: AppUninstallerViewModel, navController: w1.B_2) {
     val uiState by viewModel.uiState.collectAsState()
-    val sortDialog = remember { Y3.ObjectHolder().apply { value = runtime.MutableValue.of(mutableStateOf(false)) } }
     val selected = uiState.selectedPackages.size
     val title = if (selected > 0) stringResource(R.string.selected_count, selected) else stringResource(R.string.about_app_name)
-    val actions = Q.a_2.ofReal(1471207307, @Composable {
-        MainScreenContent(uiState, 3, viewModel).invoke(I.p_2.of(currentComposer), 0)
-        MainScreenContent(sortDialog, 2, viewModel).invoke(I.p_2.of(currentComposer), 0)
-    })
     val composer = I.p_2.of(currentComposer)
     Column {
         SortUiHelpers.SectionCard(U.m_2.a, title, selected > 0,
             R0.FunctionAdapter(1, viewModel, AppUninstallerViewModel::class.java, "setSelection", "setSelection(Ljava/util/Set;)V", 0, 10),
             R0.FunctionAdapter(1, viewModel, AppUninstallerViewModel::class.java, "uninstallSelected", "uninstallSelected(Lkotlin/jvm/functions/Function1;)V", 0, 10),
-            NavigateAction(navController, 2), NavigateAction(navController, 3), actions, composer, 0)
+            NavigateAction(navController, 2), NavigateAction(navController, 3), null, composer, 0)
         uninstallerContent(uiState, viewModel, composer, 0)
     }
 }
