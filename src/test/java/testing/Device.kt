@@ -1,5 +1,6 @@
 package testing
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -7,6 +8,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.drawable.Drawable
+import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -31,6 +33,19 @@ object Device {
         packageManager.installPackage(info)
         if (launchable) addLauncher(context, packageName)
         if (icon != null) packageManager.setApplicationIcon(packageName, icon)
+    }
+
+    /**
+     * Answers the uninstall that [activity] started last as the system uninstaller would: with
+     * [resultCode], removing the package on RESULT_OK. Returns the package name.
+     */
+    fun answerUninstall(activity: Activity, resultCode: Int): String {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val packageName = started.intent.data!!.schemeSpecificPart
+        if (resultCode == Activity.RESULT_OK) shadowOf(activity.packageManager).deletePackage(packageName)
+        shadowOf(activity).receiveResult(started.intent, resultCode, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        return packageName
     }
 
     fun addLauncher(context: Context, packageName: String) {
