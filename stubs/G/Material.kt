@@ -81,13 +81,18 @@ object x_2 {
 }
 
 object X_2 {
-    /** Button; elevation and border (dropped by R8) were null at every call (TextButton's own values). */
+    /** Button; elevation and border (dropped by R8) were null at every call (TextButton's own values). Its restart is DialogContentLambda kind 2. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun h(onClick: Function0<*>, m: Modifier?, enabled: Boolean, shape: Shape?, colors: y_2?, padding: Any?,
-                     source: MutableInteractionSource?, content: Any, c: I.p_2, changed: Int, d: Int) = c.ui {
-        Button(onClick as () -> Unit, mod(m), d.b(2) || enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors(),
-            null, null, Real.of(padding) as PaddingValues? ?: ButtonDefaults.ContentPadding, source,
-            Q.a_2.fn<@Composable RowScope.() -> Unit>(content))
+                     source: MutableInteractionSource?, content: Any, c: I.p_2, changed: Int, d: Int) {
+        c.U(-1146358766)
+        c.ui {
+            Button(onClick as () -> Unit, mod(m), d.b(2) || enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors(),
+                null, null, Real.of(padding) as PaddingValues? ?: ButtonDefaults.ContentPadding, source,
+                Q.a_2.fn<@Composable RowScope.() -> Unit>(content))
+        }
+        c.s()?.d = app.ui.DialogContentLambda(onClick as X3.a_2, m as U.p_2?, enabled, shape as b0.L_2?, colors, padding as s.J_2?,
+            source as r.k_2?, content as X3.f_2, changed, d)
     }
 
     /** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor, actionIconContentColor); the slots are a guess. */

@@ -44,9 +44,8 @@ fun b(changed: Int, changed1: Int, composer: I.p_2, alignment: Any?, modifier: U
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer.real, 0)
-    composer.s()?.d = { c: Any?, _: Any? ->
-        b(I.d_2.T(changed or 1), I.d_2.T(changed1), c as I.p_2, alignment, modifier, content, fling, arrangement, padding, state, enabled)
-    }
+    composer.s()?.d = app.ui.DialogContentLambda(modifier, state, padding as s.J_2, fling, enabled, alignment as U.f_2,
+        arrangement as s.i_2, content, changed, changed1)
 }
 
 @Composable

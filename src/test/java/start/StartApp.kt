@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import testing.Device
+import testing.Device.waitForText
 import java.io.File
 
 /**
@@ -34,8 +35,9 @@ class StartApp {
                 Device.installApp(context, "com.example.${label.lowercase()}", label, size = (i + 1) * 1_500_000,
                     installTime = 1_700_000_000_000L + i * 86_400_000L, icon = ColorDrawable(color.toInt()))
             }
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity ->
-            compose.waitForIdle()
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.waitForText("Weather")
+        scenario.onActivity { activity ->
             compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
                 .forEach { node -> node.config[SemanticsProperties.Text].forEach { println(it.text) } }
             val view = activity.window.decorView

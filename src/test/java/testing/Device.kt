@@ -9,6 +9,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.drawable.Drawable
 import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -47,6 +49,10 @@ object Device {
         shadowOf(Looper.getMainLooper()).idle()
         return packageName
     }
+
+    /** Waits until [text] is shown (or gone): the app list loads off the main thread. */
+    fun ComposeTestRule.waitForText(text: String, shown: Boolean = true) =
+        waitUntil(5_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == shown }
 
     fun addLauncher(context: Context, packageName: String) {
         val component = ComponentName(packageName, "$packageName.Main")

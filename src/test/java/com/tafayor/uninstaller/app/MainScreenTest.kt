@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.Device
+import testing.Device.waitForText
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -33,17 +34,18 @@ class MainScreenTest {
         Device.installApp(context, "com.example.camera", "Camera", size = 2000, installTime = 20)
         Device.installApp(context, "com.example.system", "System", system = true)
         ActivityScenario.launch(MainActivity::class.java)
-        compose.waitForIdle()
+        compose.waitForText("Notes")
     }
 
     /** The app labels on screen, top to bottom. */
     private fun rows(): List<String> = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
-        .filter { it in setOf("Notes", "Atlas", "Camera", "System", "Uninstaller") && it != "Uninstaller" }
+        .filter { it in setOf("Notes", "Atlas", "Camera", "System") }
 
     @Test
-    fun listsLaunchableUserAppsByName() {
+    fun listsLaunchableUserAppsByNameUnderTheAdCard() {
         assertEquals(listOf("Atlas", "Camera", "Notes"), rows())
+        compose.onNodeWithText("Sample ad").assertExists()
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.Device
+import testing.Device.waitForText
 
 @RunWith(RobolectricTestRunner::class)
 class UninstallTest {
@@ -31,7 +32,7 @@ class UninstallTest {
         val context = RuntimeEnvironment.getApplication()
         for (label in listOf("Atlas", "Camera", "Notes")) Device.installApp(context, "com.example.${label.lowercase()}", label)
         ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
-        compose.waitForIdle()
+        compose.waitForText("Notes")
     }
 
     /** Selects Atlas and Camera and starts their uninstall. */
@@ -51,7 +52,7 @@ class UninstallTest {
         assertEquals("com.example.atlas", answer(Activity.RESULT_OK))
         assertEquals("com.example.camera", answer(Activity.RESULT_OK))
         compose.onNodeWithText("Done: 2 of 2").assertExists()
-        compose.onNodeWithText("Atlas").assertDoesNotExist()
+        compose.waitForText("Atlas", shown = false)
         compose.onNodeWithText("Camera").assertDoesNotExist()
         compose.onNodeWithText("Notes").assertExists()
     }
@@ -71,8 +72,8 @@ class UninstallTest {
         uninstallFirstTwo()
         answer(Activity.RESULT_FIRST_USER)
         assertEquals("com.example.camera", answer(Activity.RESULT_OK))
+        compose.waitForText("Camera", shown = false)
         compose.onNodeWithText("Atlas").assertExists()
-        compose.onNodeWithText("Camera").assertDoesNotExist()
     }
 
     @Test
