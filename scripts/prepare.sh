@@ -1,12 +1,10 @@
 #!/bin/bash
-# Build step (generate-sources): copies the compiled sources minus the pom's exclude list,
-# puts the AARs' classes on the class paths, and links the resources with Debian's aapt.
+# Build step (generate-sources): puts the AARs' classes on the class paths and links the
+# resources with Debian's aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf $T/src $T/generated-sources/r $T/aar-x && mkdir -p $T/src $T/generated-sources/r $T/aar-x $T/classes $T/test-classes
-cp -r src/main/java/. $T/src/
-for f in $EXCLUDED; do rm -f "$T/src/$f"; done
+rm -rf $T/generated-sources/r $T/aar-x && mkdir -p $T/generated-sources/r $T/aar-x $T/classes $T/test-classes
 S=() ; P=()
 for scope in main test; do
   out=$T/classes; [ $scope = test ] && out=$T/test-classes
