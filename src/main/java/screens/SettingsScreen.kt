@@ -85,8 +85,8 @@ fun optionDialog(title: String, options: List<*>, selected: Any?, onOptionSelect
         )
     }
 
-@Suppress("UNCHECKED_CAST")
 /** A settings row: [title] over [subtitle]; a tap runs [onClick]. */
+@Suppress("UNCHECKED_CAST")
 fun settingItem(title: String, subtitle: String?, onClick: X3.Function0, modifier: U.p_2?, composer: I.p_2, changed: Int) =
     composer.restartable(-1112924436, changed, arrayOf(title, subtitle, onClick, modifier),
         MenuContent(title, subtitle, onClick as X3.a_2, modifier, changed)) {
@@ -95,8 +95,8 @@ fun settingItem(title: String, subtitle: String?, onClick: X3.Function0, modifie
         }
     }
 
-@Suppress("UNCHECKED_CAST")
 /** A dialog row: a radio button, [selected] for the current choice, and [label]; a tap runs [onClick]. */
+@Suppress("UNCHECKED_CAST")
 fun optionRow(label: String, selected: Boolean, onClick: X3.Function0, composer: I.p_2, changed: Int) =
     composer.restartable(1046880474, changed, arrayOf(label, selected, onClick),
         SectionHeaderContent(label, selected, onClick as app.ui.settings.DismissOptionAction, changed)) {
