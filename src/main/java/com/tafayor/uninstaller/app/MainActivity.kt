@@ -100,7 +100,7 @@ private fun MainRoute(viewModel: AppUninstallerViewModel, navController: w1.B_2)
     val composer = I.p_2.of(currentComposer)
     Column {
         SortUiHelpers.SectionCard(U.m_2.a, title, selected > 0,
-            R0.FunctionAdapter(1, viewModel, AppUninstallerViewModel::class.java, "setSelection", "setSelection(Ljava/util/Set;)V", 0, 10),
+            null,
             R0.FunctionAdapter(1, viewModel, AppUninstallerViewModel::class.java, "uninstallSelected", "uninstallSelected(Lkotlin/jvm/functions/Function1;)V", 0, 10),
             NavigateAction(navController, 2), NavigateAction(navController, 3), null, composer, 0)
         uninstallerContent(uiState, viewModel, composer, 0)

@@ -54,8 +54,6 @@ class AppUninstallerViewModel(application: Application) : AndroidViewModel(appli
         it.copy(selectedPackages = if (packageName in selected) selected - packageName else selected + packageName)
     }
 
-    fun setSelection(packages: Set<String>) = change { it.copy(selectedPackages = packages) }
-
     /** Uninstalls the selected apps in list order; [action] launches each system uninstall. */
     fun uninstallSelected(action: (Intent) -> Unit) {
         val ui = uiState.value
