@@ -27,8 +27,6 @@ import measure.MeasureRule;
 
 import app.ui.settings.DialogStateSetter;
 
-import app.ui.dialogs.ToolbarStyles;
-
 import node.NodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
@@ -189,7 +187,7 @@ public final class ScreenContentLambda implements Callback2 {
                     Callback0 onClick = (Callback0) remembered;
                     composer.endGroup(false);
                     // Text button that runs the remembered handler, labelled with the close label.
-                    Buttons.textButton(onClick, null, false, null, null, null, null, ToolbarStyles.subtleStyle, composer, 805306368, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, AboutButtonLabels.closeLabel, composer, 805306368, 510);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -19,11 +19,15 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -63,10 +67,12 @@ class MainActivity : ComponentActivity() {
             val navController = remember { SortUiHelpers.createAccessibilityManager(this) }
             val content = remember {
                 Q.a_2.ofReal(-1094521845, @Composable {
-                    NavHost(navController, startDestination = "main_screen") {
-                        composable("main_screen") { MainRoute(viewModel, navController) }
-                        composable("settings_screen") { settingsScreen(navController, I.p_2.of(currentComposer), 0) }
-                        composable("about_screen") { routeScreen(navController, I.p_2.of(currentComposer), 0) }
+                    Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+                        NavHost(navController, startDestination = "main_screen") {
+                            composable("main_screen") { MainRoute(viewModel, navController) }
+                            composable("settings_screen") { settingsScreen(navController, I.p_2.of(currentComposer), 0) }
+                            composable("about_screen") { routeScreen(navController, I.p_2.of(currentComposer), 0) }
+                        }
                     }
                 })
             }

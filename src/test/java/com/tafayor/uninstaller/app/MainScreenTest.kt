@@ -49,14 +49,17 @@ class MainScreenTest {
     }
 
     @Test
-    fun sortDialogReordersAndCancelKeepsOrder() {
+    fun sortDialogReordersAndCloseKeepsOrder() {
         compose.onNodeWithContentDescription("Sort").performClick()
-        compose.onNodeWithText("Size, largest first").performClick()
+        compose.onNodeWithText("Install date, newest first").performClick() // the last option fits on a phone's screen
         assertEquals(listOf("Notes", "Camera", "Atlas"), rows())
         compose.onNodeWithContentDescription("Sort").performClick()
-        compose.onNodeWithText("Cancel").performClick()
+        compose.onNodeWithText("Close").performClick()
         compose.onAllNodesWithText("Size, largest first").assertCountEquals(0)
         assertEquals(listOf("Notes", "Camera", "Atlas"), rows())
+        compose.onNodeWithContentDescription("Sort").performClick()
+        compose.onNodeWithText("Size, smallest first").performClick()
+        assertEquals(listOf("Atlas", "Camera", "Notes"), rows())
     }
 
     @Test

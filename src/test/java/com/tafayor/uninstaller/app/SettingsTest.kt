@@ -2,6 +2,8 @@ package com.tafayor.uninstaller.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -60,6 +62,7 @@ class SettingsTest {
         val view = launch().window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
         assertEquals(0xFFD0BCFF.toInt(), bitmap.getPixel(4, 4)) // the dark scheme's primary, behind the top bar
+        assertEquals(darkColorScheme().background.toArgb(), bitmap.getPixel(4, view.height - 4)) // the body under the list
         openSettings()
         compose.onNodeWithText("Dark").assertExists()
     }
