@@ -28,6 +28,8 @@ import app.ui.dialogs.ToolbarStyles;
 import app.ui.settings.DialogStateSetter;
 import app.ui.settings.NavigateAction;
 
+import com.tafayor.uninstaller.R;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -197,7 +199,7 @@ public abstract class SortUiHelpers {
             }
             // The keys are localized labels. Under Map rules, two equal labels would leave only
             // the later sort type.
-            Map sortOptions = M3.z_2.c0(new L3.g[]{new L3.g(r.g.f(2131558579, composer), SortType.NAME_ASC), new L3.g(r.g.f(2131558580, composer), SortType.NAME_DESC), new L3.g(r.g.f(2131558581, composer), SortType.SIZE_ASC), new L3.g(r.g.f(2131558582, composer), SortType.SIZE_DESC), new L3.g(r.g.f(2131558576, composer), SortType.DATE_ASC), new L3.g(r.g.f(2131558577, composer), SortType.DATE_DESC)});
+            Map sortOptions = M3.z_2.c0(new L3.g[]{new L3.g(r.g.f(R.string.sort_name_asc, composer), SortType.NAME_ASC), new L3.g(r.g.f(R.string.sort_name_desc, composer), SortType.NAME_DESC), new L3.g(r.g.f(R.string.sort_size_asc, composer), SortType.SIZE_ASC), new L3.g(r.g.f(R.string.sort_size_desc, composer), SortType.SIZE_DESC), new L3.g(r.g.f(R.string.sort_date_asc, composer), SortType.DATE_ASC), new L3.g(r.g.f(R.string.sort_date_desc, composer), SortType.DATE_DESC)});
             int selectedIndex = M3.m_2.r0((Iterable) sortOptions.values(), selectedSortType);
             composer.S(2123046790);
             // The dismiss setter is recreated only when the shouldShowDialog argument changed or

@@ -15,6 +15,8 @@ import U.m_2;
 import b0.N_2;
 import b0.t_2;
 
+import com.tafayor.uninstaller.R;
+
 import h0.A_2;
 import h0.G_2;
 import h0.j_2;
@@ -115,7 +117,7 @@ public final class TextButtonContent implements X3.f_2 {
                         // together to keep the buttons alike.
                         g0_2.a(icon, null, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 8, 0.0F, 11), 0L, composer, 432,
                                 8);
-                        String label = r.g.f(2131558592, composer);
+                        String label = r.g.f(R.string.uninstall, composer);
                         // The text color is read from the theme object through composer.k, so it
                         // follows the current theme rather than a fixed value.
                         long textColor = ((O_2) composer.k(Q_2.a)).o;
@@ -150,7 +152,7 @@ public final class TextButtonContent implements X3.f_2 {
                         }
                         g0_2.a(icon, null, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 8, 0.0F, 11), 0L, composer, 432,
                                 8);
-                        String label = r.g.f(2131558480, composer);
+                        String label = r.g.f(R.string.launch_app, composer);
                         long textColor = ((O_2) composer.k(Q_2.a)).o;
                         v1_2.b(label, androidx.compose.foundation.layout.b_2.a, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer,
                                 48, 131064);
@@ -198,7 +200,7 @@ public final class TextButtonContent implements X3.f_2 {
                         }
                         g0_2.a(icon, null, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 8, 0.0F, 11), 0L, composer, 432,
                                 8);
-                        String label = r.g.f(2131558402, composer);
+                        String label = r.g.f(R.string.app_info, composer);
                         long textColor = ((O_2) composer.k(Q_2.a)).o;
                         v1_2.b(label, androidx.compose.foundation.layout.b_2.a, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer,
                                 48, 131064);
@@ -216,7 +218,7 @@ public final class TextButtonContent implements X3.f_2 {
                         // taken from M2.a_2.D() on each draw instead of from a cache here.
                         g0_2.a(M2.a_2.D(), null, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 8, 0.0F, 11), 0L,
                                 composer, 432, 8);
-                        String label = r.g.f(2131558565, composer);
+                        String label = r.g.f(R.string.find_in_store, composer);
                         long textColor = ((O_2) composer.k(Q_2.a)).o;
                         v1_2.b(label, androidx.compose.foundation.layout.b_2.a, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer,
                                 48, 131064);

@@ -33,6 +33,7 @@ import android.util.TypedValue;
 import b0.ColorUtils;
 
 import com.google.android.gms.internal.ads.hq;
+import com.tafayor.uninstaller.R;
 import com.tafayor.uninstaller.main.presentation.AppUninstallerViewModel;
 
 import f2.ClickListener;
@@ -202,14 +203,14 @@ public final class MainScreenContent implements Function2 {
                         // argument in a slot, and short-circuiting would leave those slots out of
                         // step. The vector is rebuilt only on first composition or when the
                         // resource id, resources, theme or configuration changed.
-                        boolean resourceChanged = composer3.changed(2131230768) | composer3.changed(resources) | composer3.changed(theme);
+                        boolean resourceChanged = composer3.changed(R.drawable.ic_sort) | composer3.changed(resources) | composer3.changed(theme);
                         boolean anyChanged = composer3.changed(configuration) | resourceChanged;
                         Object rememberedValue = composer3.rememberedValue();
                         if (anyChanged || rememberedValue == ComposerCompanion.Empty) {
                             // Load the vector drawable from its XML resource.
                             TypedValue typedValue = new TypedValue();
-                            resources.getValue(2131230768, typedValue, true);
-                            XmlResourceParser xml = resources.getXml(2131230768);
+                            resources.getValue(R.drawable.ic_sort, typedValue, true);
+                            XmlResourceParser xml = resources.getXml(R.drawable.ic_sort);
                             int eventType;
                             // Skip ahead to the first START_TAG (2), and stop at END_DOCUMENT (1)
                             // so a document with no elements does not loop forever.
@@ -223,7 +224,7 @@ public final class MainScreenContent implements Function2 {
                             rememberedValue = VectorResources.loadVectorResource(theme, resources, xml, typedValue.changingConfigurations).imageVector;
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        IconViews.icon((ImageVector) rememberedValue, StringResources.stringResource(2131558437, composer3), null,
+                        IconViews.icon((ImageVector) rememberedValue, StringResources.stringResource(R.string.cd_sort, composer3), null,
                                 ((ColorScheme) composer3.consume(ColorSchemes.LocalColorScheme)).primary, composer3, 0, 4);
                         // The dialog sits in a replaceable group, so showing or hiding it does not
                         // shift the slots after it. The group is closed by end(false) before the

@@ -4,6 +4,8 @@ import I.Composer;
 
 import L3.Unit;
 
+import com.tafayor.uninstaller.R;
+
 import titlebar.TitleBars;
 
 import r.StringResources;
@@ -33,7 +35,7 @@ public final class NavItemContent implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TitleBars.titleBar(StringResources.stringResource(2131558569, composer), new NavigateAction(this.navController, 0), composer, 0);
+                    TitleBars.titleBar(StringResources.stringResource(R.string.settings, composer), new NavigateAction(this.navController, 0), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +43,7 @@ public final class NavItemContent implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TitleBars.titleBar(StringResources.stringResource(2131558400, composer2), new NavigateAction(this.navController, 1), composer2, 0);
+                    TitleBars.titleBar(StringResources.stringResource(R.string.about, composer2), new NavigateAction(this.navController, 1), composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

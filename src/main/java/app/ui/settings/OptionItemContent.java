@@ -6,6 +6,8 @@ import I.MutableState;
 
 import L3.Unit;
 
+import com.tafayor.uninstaller.R;
+
 import screens.SettingsScreen;
 
 import java.util.Iterator;
@@ -50,7 +52,7 @@ public final class OptionItemContent implements Function3 {
                 // Skips only when the change flags report nothing new and the composer allows
                 // skipping. Otherwise the row is composed.
                 if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
-                    String f = StringResources.stringResource(2131558570, composer);
+                    String f = StringResources.stringResource(R.string.settings_language, composer);
                     // Linear search for the option whose value matches selected. obj3 is reused as
                     // the loop variable and is set to null when nothing matches.
                     Iterator it = this.options.languageOptions.iterator();
@@ -92,7 +94,7 @@ public final class OptionItemContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 0x51) != 16 || !composer2.getSkipping()) {
-                    String f2 = StringResources.stringResource(2131558571, composer2);
+                    String f2 = StringResources.stringResource(R.string.settings_theme, composer2);
                     Iterator it2 = this.options.themeOptions.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
