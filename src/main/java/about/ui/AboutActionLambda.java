@@ -15,11 +15,11 @@ import checks.NullChecks;
 import com.tafayor.uninstaller.R;
 import com.tafayor.uninstaller.about.presentation.AboutViewModel;
 
-import core.UnitResult;
-
 import coroutines.Launcher;
 
 import functions.Callback0;
+
+import kotlin.Unit;
 
 /**
  * Click handler for the about screen; action picks the behaviour. Actions 0, 1, 6 and any unlisted
@@ -39,10 +39,10 @@ public final class AboutActionLambda implements Callback0 {
         switch (this.action) {
             case 0:
                 viewModel.dismiss();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.dismiss();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Opens this app's own store listing, using the package name from the repository
             // context.
             case 2: {
@@ -65,7 +65,7 @@ public final class AboutActionLambda implements Callback0 {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AboutViewModel model = viewModel;
@@ -88,32 +88,32 @@ public final class AboutActionLambda implements Callback0 {
                 } catch (ActivityNotFoundException notFound) {
                     Toast.makeText(context, "No email app installed", 0).show();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Actions 4 and 7 both reload the about content through LoadInfoCoroutine on the view
             // model's scope.
             case 4: {
                 AboutViewModel model = viewModel;
                 Launcher.launch(N_2.h(model), null, new LoadInfoCoroutine(model, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Clears stored consent data; see ResetConsentCoroutine.
             case 5: {
                 AboutViewModel model = viewModel;
                 Launcher.launch(N_2.h(model), null, new ResetConsentCoroutine(model, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 viewModel.dismiss();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 AboutViewModel model = viewModel;
                 Launcher.launch(N_2.h(model), null, new LoadInfoCoroutine(model, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 viewModel.dismiss();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package about.ui;
 
 import com.tafayor.uninstaller.about.presentation.AboutViewModel;
 
-import core.UnitResult;
-
 import functions.Callback2;
+
+import kotlin.Unit;
 
 import material.Buttons;
 
@@ -35,7 +35,7 @@ public final class AboutContentLambda implements Callback2 {
                     // Action 6 only dismisses the dialog.
                     Buttons.textButton(new AboutActionLambda(this.viewModel, 6), null, false, null, null, null, null, AboutButtonLabels.closeLabel, composer, 805306368, 510);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerState composer = (ComposerState) obj;
@@ -45,7 +45,7 @@ public final class AboutContentLambda implements Callback2 {
                     // Action 7 reloads the about content, the same as action 4.
                     Buttons.textButton(new AboutActionLambda(this.viewModel, 7), null, false, null, null, null, null, AboutButtonLabels.retryLabel, composer, 805306368, 510);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerState composer = (ComposerState) obj;
@@ -56,7 +56,7 @@ public final class AboutContentLambda implements Callback2 {
                     // dismisses.
                     Buttons.textButton(new AboutActionLambda(this.viewModel, 8), null, false, null, null, null, null, AboutButtonLabels.okLabel, composer, 805306368, 510);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,8 +21,6 @@ import collections.SetConversions;
 import com.tafayor.uninstaller.app.MainActivity;
 import com.tafayor.uninstaller.main.presentation.AppUninstallerViewModel;
 
-import core.UnitResult;
-
 import coroutines.Launcher;
 import coroutines.Scope;
 
@@ -34,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.Unit;
 
 import launcher.IntentLauncher;
 
@@ -59,7 +59,7 @@ public final class ActionLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0: {

@@ -11,10 +11,10 @@ import checks.NullChecks;
 import com.tafayor.uninstaller.about.presentation.AboutViewModel;
 import com.tafayor.uninstaller.main.presentation.AppUninstallerViewModel;
 
-import core.UnitResult;
-
 import functions.Callback0;
 import functions.Callback2;
+
+import kotlin.Unit;
 
 import lambdas.ComposableBlock;
 
@@ -67,27 +67,27 @@ public final class DeferredLambda implements Callback2 {
                 NullChecks.checkParameterNotNull(modifier, "$modifier");
                 int flags = ComposeHelpers.changedFlags(1);
                 SharedFunctions.aboutScreen(modifier, (AboutViewModel) this.second, composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NativeAdModel nativeAd = (NativeAdModel) this.second;
                 NullChecks.checkParameterNotNull(nativeAd, "$nativeAd");
                 int flags = ComposeHelpers.changedFlags(71);
                 NativeAdViews.nativeAdCard((UiModifier) this.first, nativeAd, composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) this.first;
                 NullChecks.checkParameterNotNull(title, "$title");
                 TitleBars.titleBar(title, (Callback0) this.second, composer, ComposeHelpers.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only themeMode is checked for null; the content block is passed on as captured.
             case 3: {
                 ThemeMode themeMode = (ThemeMode) this.first;
                 NullChecks.checkParameterNotNull(themeMode, "$themeMode");
                 AppThemes.appTheme(themeMode, (ComposableBlock) this.second, composer, ComposeHelpers.changedFlags(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UninstallerUiState uiState = (UninstallerUiState) this.first;
@@ -95,7 +95,7 @@ public final class DeferredLambda implements Callback2 {
                 AppUninstallerViewModel viewModel = (AppUninstallerViewModel) this.second;
                 NullChecks.checkParameterNotNull(viewModel, "$viewModel");
                 UninstallerScreens.uninstallerContent(uiState, viewModel, composer, ComposeHelpers.changedFlags(73));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Unlisted variants render the app list, with the modifier in first and the ui state
             // in second.
@@ -104,7 +104,7 @@ public final class DeferredLambda implements Callback2 {
                 NullChecks.checkParameterNotNull(uiState, "$uiState");
                 int flags = ComposeHelpers.changedFlags(71);
                 AppLists.appList((UiModifier) this.first, uiState, composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

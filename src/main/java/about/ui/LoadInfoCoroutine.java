@@ -4,13 +4,13 @@ import com.tafayor.uninstaller.about.presentation.AboutViewModel;
 
 import continuation.ResumeHandle;
 
-import core.UnitResult;
-
 import coroutines.Scope;
 
 import flow.StateCell;
 
 import functions.Callback2;
+
+import kotlin.Unit;
 
 import results.ResultChecks;
 
@@ -35,7 +35,7 @@ public final class LoadInfoCoroutine extends SuspendBlock implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadInfoCoroutine coroutine = (LoadInfoCoroutine) create((ResumeHandle) obj2, (Scope) obj);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body right away within this call; readContent executes on the calling thread
         // without suspending.
         coroutine.invokeSuspend(unit);
@@ -56,6 +56,6 @@ public final class LoadInfoCoroutine extends SuspendBlock implements Callback2 {
             String message = e.getMessage();
             uiState.update(null, new ErrorState(message != null ? message : "Unknown error"));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

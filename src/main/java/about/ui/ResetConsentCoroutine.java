@@ -14,8 +14,6 @@ import consentmode.ConsentMode;
 
 import continuation.ResumeHandle;
 
-import core.UnitResult;
-
 import coroutines.Scope;
 
 import flow.StateCell;
@@ -23,6 +21,8 @@ import flow.StateCell;
 import functions.Callback2;
 
 import java.util.HashSet;
+
+import kotlin.Unit;
 
 import results.ResultChecks;
 
@@ -50,7 +50,7 @@ public final class ResetConsentCoroutine extends SuspendBlock implements Callbac
     public final Object invoke(Object obj, Object obj2) {
         // The body runs within this call and never suspends.
         ResetConsentCoroutine coroutine = (ResetConsentCoroutine) create((ResumeHandle) obj2, (Scope) obj);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class ResetConsentCoroutine extends SuspendBlock implements Callbac
         Boolean resetDone = Boolean.valueOf(true);
         consentReset.getClass();
         consentReset.update(null, resetDone);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

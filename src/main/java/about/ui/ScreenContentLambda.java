@@ -11,11 +11,11 @@ import checks.NullChecks;
 
 import com.google.android.gms.internal.ads.hq;
 
-import core.UnitResult;
-
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
+
+import kotlin.Unit;
 
 import material.Buttons;
 import material.Texts;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Callback2 {
                     // Variant 0 shows only the error message text.
                     Texts.text(((ErrorState) this.captured).message, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerState composer = (ComposerState) obj;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Callback2 {
                             48, 4);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerState composer = (ComposerState) obj;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Callback2 {
                     Texts.text(app.label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65534);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerState composer = (ComposerState) obj;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Callback2 {
                     // Text button that runs the remembered handler, labelled with the close label.
                     Buttons.textButton(onClick, null, false, null, null, null, null, AboutButtonLabels.closeLabel, composer, 805306368, 510);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.listing;
 
-import L3.n_2;
-
 import M3.o_2;
 
 import R3.i_2;
@@ -20,6 +18,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Builds one AppInfo for each installed package that is launchable, not a system app and not this
@@ -40,7 +40,7 @@ public final class InstalledAppsLoader extends i_2 implements X3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((InstalledAppsLoader) a((P3.d_2) obj2, (w_2) obj)).p(n_2.a);
+        return ((InstalledAppsLoader) a((P3.d_2) obj2, (w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 is the content call and can be skipped. Kind 0 is a restart that always calls item again.
  */
@@ -24,7 +26,7 @@ public final class ContentLambda extends Y3.i_2 implements X3.e_2 {
                 I.p_2 restartComposer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 this.owner.item(this.index, this.key, restartComposer, I.d_2.T(1));
-                return L3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer = (I.p_2) obj;
                 // The call is skipped only when the low bits equal 2 and composer.z() allows it.
@@ -33,7 +35,7 @@ public final class ContentLambda extends Y3.i_2 implements X3.e_2 {
                 } else {
                     composer.N();
                 }
-                return L3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

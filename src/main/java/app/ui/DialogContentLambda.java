@@ -4,6 +4,8 @@ import G.X_2;
 
 import b0.L_2;
 
+import kotlin.Unit;
+
 import s.J_2;
 
 /**
@@ -84,7 +86,7 @@ public final class DialogContentLambda extends Y3.i_2 implements X3.e_2 {
                 int listChanged = I.d_2.T(this.changed | 1);
                 X3.c_2 listContent = (X3.c_2) this.content;
                 SortUiHelpers.ListItemContent(listChanged, this.defaults, listComposer, (U.f_2) this.arrangement, this.modifier, listContent, (q.m_2) this.behavior, (s.i_2) this.option, this.padding, (ListState) this.state, this.flag);
-                return L3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 lazyComposer = (I.p_2) obj;
                 ((Number) obj2).intValue();
@@ -99,7 +101,7 @@ public final class DialogContentLambda extends Y3.i_2 implements X3.e_2 {
                 ListState lazyState = (ListState) this.state;
                 J_2 lazyPadding = this.padding;
                 q0.a_2.b(lazyChanged, lazyDefaults, lazyComposer, (U.f_2) lazyArrangement, lazyModifier, lazyContent, (q.m_2) this.behavior, lazyOption, lazyPadding, lazyState, this.flag);
-                return L3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
@@ -107,7 +109,7 @@ public final class DialogContentLambda extends Y3.i_2 implements X3.e_2 {
                 J_2 modifiers = this.padding;
                 int barDefaults = this.defaults;
                 X_2.h((X3.a_2) this.state, this.modifier, this.flag, (L_2) this.option, (G.y_2) this.arrangement, modifiers, (r.k_2) this.behavior, (X3.f_2) this.content, composer, barChanged, barDefaults);
-                return L3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

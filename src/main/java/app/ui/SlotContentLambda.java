@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SlotContentLambda extends Y3.i_2 implements X3.e_2 {
 
     public final ItemProvider owner;
@@ -37,6 +39,6 @@ public final class SlotContentLambda extends Y3.i_2 implements X3.e_2 {
             composer.N();
         }
 
-        return L3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.sort.SortType;
 
 import app.ui.SortUiHelpers;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry for the sort dialog: shows the sort options dialog
  * again with the captured state and callback.
@@ -35,10 +37,10 @@ public final class SortDialogContent implements X3.e_2 {
         switch (kind) {
             case 0:
                 SortUiHelpers.SortOptionsDialog(shouldShowDialog, selectedSortType, (R0.n_2) onSortTypeChosen, composer, I.d_2.T(1));
-                return L3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 SortUiHelpers.SortOptionsDialog(shouldShowDialog, selectedSortType, (R0.n_2) onSortTypeChosen, composer, I.d_2.T(1));
-                return L3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import callbacks.SortTypeCallback;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** Click handler for one sort entry: reports the entry's value and closes the dialog. */
 public final class SortEntryAction implements X3.a_2 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class SortEntryAction implements X3.a_2 {
                     a0_2 shouldShowDialog = this.shouldShowDialog;
                     onValueSelected.invoke(entry.getValue());
                     shouldShowDialog.setValue(Boolean.FALSE);
-                    return L3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +41,7 @@ public final class SortEntryAction implements X3.a_2 {
                     a0_2 shouldShowDialog = this.shouldShowDialog;
                     onValueSelected.invoke(entry.getValue());
                     shouldShowDialog.setValue(Boolean.FALSE);
-                    return L3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

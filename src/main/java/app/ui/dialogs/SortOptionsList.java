@@ -17,6 +17,8 @@ import dimens.Dimensions;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 import s.N_2;
 import s.O_2;
 import s.k_2;
@@ -136,6 +138,6 @@ public final class SortOptionsList implements X3.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return L3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import G.v1_2;
 import I.m0_2;
 import I.p_2;
 
-import L3.n_2;
-
 import U.m_2;
 
 import b0.N_2;
@@ -26,6 +24,8 @@ import h0.u_2;
 import h0.z_2;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Contents of the dialogs' text buttons: a plain cancel label, or an icon
@@ -55,7 +55,7 @@ public final class TextButtonContent implements X3.f_2 {
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         m_2 modifier = m_2.a;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import G.Buttons;
 
 import I.Composer;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import q3.IconButtonContents;
 

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import G.v1_2;
 
+import kotlin.Unit;
+
 import s.P_2;
 
 public final class CancelButtonContent implements X3.f_2 {
@@ -21,6 +23,6 @@ public final class CancelButtonContent implements X3.f_2 {
          v1_2.b(r.g.f(android.R.string.cancel, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
       }
 
-      return L3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import I.a0_2;
 
+import kotlin.Unit;
+
 public final class DialogStateSetter implements X3.a_2 {
    public final a0_2 state;
    public final int index;
@@ -75,6 +77,6 @@ public final class DialogStateSetter implements X3.a_2 {
             break;
       }
 
-      return L3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import L3.Unit;
-
 import R0.FunctionAdapter;
+
+import kotlin.Unit;
 
 import t3.ItemOption;
 

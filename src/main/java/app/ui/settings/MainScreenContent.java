@@ -18,8 +18,6 @@ import I.MutableState;
 import I.ProvidableCompositionLocal;
 import I.RuntimeHelpers;
 
-import L3.Unit;
-
 import Q.ComposableLambda;
 
 import R0.FunctionAdapter;
@@ -41,6 +39,8 @@ import f2.ClickListener;
 import h0.ImageVector;
 
 import about.ui.ActionLambda;
+
+import kotlin.Unit;
 
 import org.xmlpull.v1.XmlPullParserException;
 

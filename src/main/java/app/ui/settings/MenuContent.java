@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import applist.AppList;
 
+import kotlin.Unit;
+
 import uninstallstate.UninstallerUiState;
 
 import java.io.Serializable;
@@ -59,7 +61,7 @@ public final class MenuContent implements X3.e_2 {
             int appListChanged = I.d_2.T(0xc41);
 
             AppList.appList(this.theme, uiState, currentTheme, onShowAppMenu, composer, appListChanged);
-            return L3.n_2.a;
+            return Unit.INSTANCE;
       }
 
 
@@ -73,7 +75,7 @@ public final class MenuContent implements X3.e_2 {
 
       SettingsScreen.settingItem(title, subtitle, onClick, this.theme, composer, changed);
 
-      return L3.n_2.a;
+      return Unit.INSTANCE;
 
 
 

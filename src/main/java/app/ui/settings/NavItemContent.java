@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import I.Composer;
 
-import L3.Unit;
-
 import com.tafayor.uninstaller.R;
+
+import kotlin.Unit;
 
 import titlebar.TitleBars;
 

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import w1.NavController;
 

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import androidx.lifecycle.U_2;
 
+import kotlin.Unit;
+
 import routes.RouteScreen;
 import screens.SettingsScreen;
 
@@ -39,6 +41,6 @@ public final class NavigationAction implements X3.e_2 {
          }
       }
 
-      return L3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

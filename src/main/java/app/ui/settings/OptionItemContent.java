@@ -4,9 +4,9 @@ import I.Composer;
 import I.ComposerCompanion;
 import I.MutableState;
 
-import L3.Unit;
-
 import com.tafayor.uninstaller.R;
+
+import kotlin.Unit;
 
 import screens.SettingsScreen;
 

@@ -4,7 +4,7 @@ import I.Composer;
 import I.CompositionLocalMap;
 import I.RuntimeHelpers;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import screens.SettingsScreen;
 

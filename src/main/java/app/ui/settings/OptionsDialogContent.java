@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import screens.SettingsScreen;
 
 public final class OptionsDialogContent implements X3.e_2 {
@@ -41,6 +43,6 @@ public final class OptionsDialogContent implements X3.e_2 {
       // Forces the lowest bit on before T: flags 0x30 becomes 0x31, and 0x31 stays 0x31.
       int changed = I.d_2.T(this.flags | 1);
       SettingsScreen.optionDialog(title, options, selected, onOptionSelected, onDismiss, composer, changed);
-      return L3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

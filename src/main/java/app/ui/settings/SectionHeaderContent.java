@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 import screens.SettingsScreen;
 
 public final class SectionHeaderContent implements X3.e_2 {
@@ -27,6 +29,6 @@ public final class SectionHeaderContent implements X3.e_2 {
       int changed = I.d_2.T(1);
       // item is not null-checked and is passed through as given.
       SettingsScreen.optionRow(title, enabled, item, composer, changed);
-      return L3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import I.a0_2;
 
+import kotlin.Unit;
+
 import z3.ThemeMode;
 
 public final class SettingsListContent implements X3.c_2 {
@@ -40,6 +42,6 @@ public final class SettingsListContent implements X3.c_2 {
       t.g.a(listScope, new Q.a_2(146049477, optionItemContent, true));
       optionItemContent = new OptionItemContent(uiState, currentTheme, show2, 1);
       t.g.a(listScope, new Q.a_2(-859643652, optionItemContent, true));
-      return L3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import dialogs.ContentDialog;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
+
 import screens.SettingsScreen;
 
 import z3.ThemeMode;
@@ -69,6 +71,6 @@ public final class SettingsSectionContent implements X3.e_2 {
          }
       }
 
-      return L3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 public final class SkippableContent implements X3.e_2 {
    public static final SkippableContent INSTANCE = new SkippableContent();
 
@@ -12,6 +14,6 @@ public final class SkippableContent implements X3.e_2 {
          composer.N();
       }
 
-      return L3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,9 +4,9 @@ import G.Texts;
 
 import I.Composer;
 
-import L3.Unit;
-
 import X3.Function2;
+
+import kotlin.Unit;
 
 /**
  * Both kinds render the same text with the default style. The kind only tells instances apart and

@@ -9,11 +9,11 @@ import com.tafayor.uninstaller.settings.presentation.SettingsViewModel;
 
 import h4.CoroutineBuilders;
 
-import L3.Unit;
-
 import X3.Function1;
 
 import Y3.Intrinsics;
+
+import kotlin.Unit;
 
 import z3.SetLanguageTask;
 import z3.SetThemeTask;
