@@ -10,8 +10,6 @@ import android.widget.Toast;
 
 import androidx.lifecycle.N_2;
 
-import checks.NullChecks;
-
 import com.tafayor.uninstaller.R;
 import com.tafayor.uninstaller.about.presentation.AboutViewModel;
 
@@ -20,6 +18,7 @@ import coroutines.Launcher;
 import functions.Callback0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the about screen; action picks the behaviour. Actions 0, 1, 6 and any unlisted
@@ -52,7 +51,7 @@ public final class AboutActionLambda implements Callback0 {
                 // Prefer the store app, fall back to the web listing
                 try {
                     String packageName = repository.context.getPackageName();
-                    NullChecks.checkResultNotNull(packageName, "getPackageName(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName)));
                     // NEW_TASK is required when starting an activity from a Context that is not an
                     // Activity.
@@ -60,7 +59,7 @@ public final class AboutActionLambda implements Callback0 {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException notFound) {
                     String packageName = repository.context.getPackageName();
-                    NullChecks.checkResultNotNull(packageName, "getPackageName(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
@@ -77,7 +76,7 @@ public final class AboutActionLambda implements Callback0 {
                 repository.getClass();
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
                 String string = repository.context.getString(R.string.about_app_name);
-                NullChecks.checkResultNotNull(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 intent.putExtra("android.intent.extra.SUBJECT", string);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // If no activity can be started, a toast replaces the chooser.

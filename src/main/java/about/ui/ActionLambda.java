@@ -12,8 +12,6 @@ import appjobs.PackageJob;
 
 import app.model.AppInfo;
 
-import checks.NullChecks;
-
 import collections.EmptySet;
 import collections.IterableSizes;
 import collections.SetConversions;
@@ -34,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import launcher.IntentLauncher;
 
@@ -65,8 +64,8 @@ public final class ActionLambda implements Callback1 {
             case 0: {
                 Context context = (Context) obj;
                 LoadedState loadedState = (LoadedState) captured;
-                NullChecks.checkParameterNotNull(loadedState, "$state");
-                NullChecks.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(loadedState, "$state");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Builds a WebView showing the loaded HTML with JavaScript off and no base URL,
                 // and returns it to the view host.
                 WebView webView = new WebView(context);
@@ -78,11 +77,11 @@ public final class ActionLambda implements Callback1 {
                 Intent intent = (Intent) obj;
                 int requestCode = MainActivity.REQUEST_CODE;
                 MainActivity mainActivity = (MainActivity) captured;
-                NullChecks.checkParameterNotNull(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 IntentLauncher intentLauncher = mainActivity.intentLauncher;
                 // An unset intentLauncher always ends in an exception here.
                 if (intentLauncher == null) {
-                    NullChecks.throwUninitialized("intentLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("intentLauncher");
                     throw null;
                 }
                 ResultRegistry registry = (ResultRegistry) intentLauncher.registry;
@@ -115,8 +114,8 @@ public final class ActionLambda implements Callback1 {
             case 2: {
                 String packageName = (String) obj;
                 AppActionHandler handler = (AppActionHandler) captured;
-                NullChecks.checkParameterNotNull(handler, "this$0");
-                NullChecks.checkParameterNotNull(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(handler, "this$0");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 // Runs the package job on the handler's own scope, so its lifetime follows that
                 // scope.
                 PackageJob job = new PackageJob(handler, packageName, null);
@@ -126,8 +125,8 @@ public final class ActionLambda implements Callback1 {
             case 3: {
                 AppInfo app = (AppInfo) obj;
                 MutableValue menuState = (MutableValue) captured;
-                NullChecks.checkParameterNotNull(menuState, "$showingAppMenu$delegate");
-                NullChecks.checkParameterNotNull(app, "app");
+                Intrinsics.checkNotNullParameter(menuState, "$showingAppMenu$delegate");
+                Intrinsics.checkNotNullParameter(app, "app");
                 // Stores the tapped app in the menu state.
                 menuState.setValue(app);
                 return unit;
@@ -139,7 +138,7 @@ public final class ActionLambda implements Callback1 {
             default: {
                 ((Boolean) obj).getClass();
                 AppUninstallerViewModel appUninstallerViewModel = (AppUninstallerViewModel) captured;
-                NullChecks.checkParameterNotNull(appUninstallerViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(appUninstallerViewModel, "$viewModel");
                 StateCell stateCell;
                 Object current;
                 UninstallerUiState updated;

@@ -6,8 +6,6 @@ import applist.AppLists;
 
 import apptheme.AppThemes;
 
-import checks.NullChecks;
-
 import com.tafayor.uninstaller.about.presentation.AboutViewModel;
 import com.tafayor.uninstaller.main.presentation.AppUninstallerViewModel;
 
@@ -15,6 +13,7 @@ import functions.Callback0;
 import functions.Callback2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 
@@ -64,36 +63,36 @@ public final class DeferredLambda implements Callback2 {
         switch (variant) {
             case 0: {
                 UiModifier modifier = (UiModifier) this.first;
-                NullChecks.checkParameterNotNull(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 int flags = ComposeHelpers.changedFlags(1);
                 SharedFunctions.aboutScreen(modifier, (AboutViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 NativeAdModel nativeAd = (NativeAdModel) this.second;
-                NullChecks.checkParameterNotNull(nativeAd, "$nativeAd");
+                Intrinsics.checkNotNullParameter(nativeAd, "$nativeAd");
                 int flags = ComposeHelpers.changedFlags(71);
                 NativeAdViews.nativeAdCard((UiModifier) this.first, nativeAd, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) this.first;
-                NullChecks.checkParameterNotNull(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 TitleBars.titleBar(title, (Callback0) this.second, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             // Only themeMode is checked for null; the content block is passed on as captured.
             case 3: {
                 ThemeMode themeMode = (ThemeMode) this.first;
-                NullChecks.checkParameterNotNull(themeMode, "$themeMode");
+                Intrinsics.checkNotNullParameter(themeMode, "$themeMode");
                 AppThemes.appTheme(themeMode, (ComposableBlock) this.second, composer, ComposeHelpers.changedFlags(49));
                 return Unit.INSTANCE;
             }
             case 4: {
                 UninstallerUiState uiState = (UninstallerUiState) this.first;
-                NullChecks.checkParameterNotNull(uiState, "$uiState");
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 AppUninstallerViewModel viewModel = (AppUninstallerViewModel) this.second;
-                NullChecks.checkParameterNotNull(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 UninstallerScreens.uninstallerContent(uiState, viewModel, composer, ComposeHelpers.changedFlags(73));
                 return Unit.INSTANCE;
             }
@@ -101,7 +100,7 @@ public final class DeferredLambda implements Callback2 {
             // in second.
             default: {
                 UninstallerUiState uiState = (UninstallerUiState) this.second;
-                NullChecks.checkParameterNotNull(uiState, "$uiState");
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 int flags = ComposeHelpers.changedFlags(71);
                 AppLists.appList((UiModifier) this.first, uiState, composer, flags);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package about.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelpers;
 
@@ -24,7 +24,7 @@ public final class ErrorState extends AboutUiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (NullChecks.areEqual(this.message, errorState.message)) {
+        if (Intrinsics.areEqual(this.message, errorState.message)) {
             return true;
         }
         return false;

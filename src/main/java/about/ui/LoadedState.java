@@ -1,6 +1,6 @@
 package about.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelpers;
 
@@ -23,7 +23,7 @@ public final class LoadedState extends AboutUiState {
             return false;
         }
         LoadedState loadedState = (LoadedState) obj;
-        if (NullChecks.areEqual(this.content, loadedState.content)) {
+        if (Intrinsics.areEqual(this.content, loadedState.content)) {
             return true;
         }
         return false;

@@ -2,8 +2,6 @@ package about.ui;
 
 import android.content.Context;
 
-import checks.NullChecks;
-
 import com.tafayor.uninstaller.about.presentation.AboutViewModel;
 
 import consent.ConsentInfo;
@@ -23,6 +21,7 @@ import functions.Callback2;
 import java.util.HashSet;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultChecks;
 
@@ -60,7 +59,7 @@ public final class ResetConsentCoroutine extends SuspendBlock implements Callbac
         ResultChecks.throwOnFailure(obj);
         ConsentMode consentMode = ConsentMode.DEFAULT;
         Context context = this.viewModel.context;
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ConsentInfo consentInfo = SharedFunctions.consentInformation(context);
         // Drop any cached consent form and stored consent values
         consentInfo.formState.formRef.set(null);

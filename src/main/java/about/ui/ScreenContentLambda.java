@@ -7,8 +7,6 @@ import arrange.BoxPolicies;
 import arrange.RowPolicies;
 import arrange.RowPolicy;
 
-import checks.NullChecks;
-
 import com.google.android.gms.internal.ads.hq;
 
 import functions.Callback0;
@@ -16,6 +14,7 @@ import functions.Callback1;
 import functions.Callback2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Buttons;
 import material.Texts;
@@ -104,7 +103,7 @@ public final class ScreenContentLambda implements Callback2 {
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
                     // The key hash is written on insertion or when it differs from the remembered
                     // one, so an unchanged node is not rewritten.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         hq.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.setNodeValue(composer, NodeOperations.setModifier, materialized);
@@ -153,7 +152,7 @@ public final class ScreenContentLambda implements Callback2 {
                     ComposeHelpers.setNodeValue(composer, NodeOperations.setMeasurePolicy, rowPolicy);
                     ComposeHelpers.setNodeValue(composer, NodeOperations.setLocals, locals);
                     NodeSetter setKeyHash = NodeOperations.setKeyHash;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         hq.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.setNodeValue(composer, NodeOperations.setModifier, materialized);

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one AppInfo for each installed package that is launchable, not a system app and not this
@@ -50,7 +51,7 @@ public final class InstalledAppsLoader extends i_2 implements X3.e_2 {
         Context context = (Context) source.j;
         PackageManager packageManager = context.getPackageManager();
         List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
-        Y3.h_2.d(installedApplications, "getInstalledApplications(...)");
+        Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
         List installedApplications2 = new ArrayList();
         for (Object obj2 : installedApplications) {
             // All three conditions must hold: the package is not this app, it has a launcher
@@ -99,9 +100,9 @@ public final class InstalledAppsLoader extends i_2 implements X3.e_2 {
                     throw new IllegalStateException("Default icon not found");
                 }
             }
-            Y3.h_2.b(applicationIcon);
+            Intrinsics.checkNotNull(applicationIcon);
             String packageName = applicationInfo.packageName;
-            Y3.h_2.d(packageName, "packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
             String label = packageManager.getApplicationLabel(applicationInfo).toString();
             arrayList.add(new AppInfo(packageName, label, length, installTime, applicationIcon));
         }

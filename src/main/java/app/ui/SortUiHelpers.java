@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m.L_2;
 
 import s.J_2;
@@ -180,8 +182,8 @@ public abstract class SortUiHelpers {
      * options with the current one selected.
      */
     public static final void SortOptionsDialog(a0_2 shouldShowDialog, SortType selectedSortType, R0.n_2 onSortTypeChosen, I.p_2 composer, int changed) {
-        Y3.h_2.e(shouldShowDialog, "shouldShowDialog");
-        Y3.h_2.e(selectedSortType, "selectedSortType");
+        Intrinsics.checkNotNullParameter(shouldShowDialog, "shouldShowDialog");
+        Intrinsics.checkNotNullParameter(selectedSortType, "selectedSortType");
         composer.U(-814611280);
         int flags = changed | (composer.f(shouldShowDialog) ? 4 : 2) | (composer.f(selectedSortType) ? 32 : 16) | (composer.h(onSortTypeChosen) ? 256 : 128);
         if ((flags & 0x2db) == 146 && composer.z()) {
@@ -226,7 +228,7 @@ public abstract class SortUiHelpers {
      * itself.
      */
     public static final B_2 createAccessibilityManager(Context context) {
-        Y3.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         B_2 manager = new B_2(context);
         I_2 providers = manager.v;
         providers.a(new x1.g(providers));
@@ -305,7 +307,7 @@ public abstract class SortUiHelpers {
     }
 
     public static String getResourceNameOrId(Context context, int id) {
-        Y3.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Values up to 0xFFFFFF are shown as plain numbers.
         if (Integer.MIN_VALUE <= id && id < 16777216) {
             return String.valueOf(id);
@@ -318,12 +320,12 @@ public abstract class SortUiHelpers {
             // for unknown ids.
             resourceName = String.valueOf(id);
         }
-        Y3.h_2.b(resourceName);
+        Intrinsics.checkNotNull(resourceName);
         return resourceName;
     }
 
     public static f4.e_2 toNodeFlow(w1.v_2 node) {
-        Y3.h_2.e(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         return f4.g.Y(node, w1.b_2.s);
     }
 

@@ -18,6 +18,7 @@ import dimens.Dimensions;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.N_2;
 import s.O_2;
@@ -78,7 +79,7 @@ public final class SortOptionsList implements X3.e_2 {
             t0.h_2 setCompositeKeyHash = i_2.f;
             // The key hash is written when O is set or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !Y3.h_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 hq.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, i_2.c, columnModifier);
@@ -118,7 +119,7 @@ public final class SortOptionsList implements X3.e_2 {
                 I.d_2.Q(composer, i_2.e, rowMeasurePolicy);
                 I.d_2.Q(composer, i_2.d, rowLocalMap);
                 t0.h_2 rowSetKeyHash = i_2.f;
-                if (composer.O || !Y3.h_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     hq.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 I.d_2.Q(composer, i_2.c, rowMaterialized);

@@ -3,6 +3,7 @@ package app.ui.settings;
 import G.v1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.P_2;
 
@@ -14,7 +15,7 @@ public final class CancelButtonContent implements X3.f_2 {
       P_2 rowScope = (P_2)scopeArg;
       I.p_2 composer = (I.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Y3.h_2.e(rowScope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       // Skips when the masked flags equal 16 and z() allows it. Otherwise it draws the label.
       if ((changed & 81) == 16 && composer.z()) {
          composer.N();

@@ -3,6 +3,7 @@ package app.ui.settings;
 import I.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogStateSetter implements X3.a_2 {
    public final a0_2 state;
@@ -22,57 +23,57 @@ public final class DialogStateSetter implements X3.a_2 {
          case 0:
             param = Boolean.valueOf(false);
             a0_2 showThemeDialog = this.state;
-            Y3.h_2.e(showThemeDialog, "$showThemeDialog$delegate");
+            Intrinsics.checkNotNullParameter(showThemeDialog, "$showThemeDialog$delegate");
             showThemeDialog.setValue(param);
             break;
          case 1:
             param = Boolean.valueOf(false);
             a0_2 showLanguageDialog = this.state;
-            Y3.h_2.e(showLanguageDialog, "$showLanguageDialog$delegate");
+            Intrinsics.checkNotNullParameter(showLanguageDialog, "$showLanguageDialog$delegate");
             showLanguageDialog.setValue(param);
             break;
          case 2:
             param = Boolean.valueOf(true);
             a0_2 showLanguageDialog2 = this.state;
-            Y3.h_2.e(showLanguageDialog2, "$showLanguageDialog$delegate");
+            Intrinsics.checkNotNullParameter(showLanguageDialog2, "$showLanguageDialog$delegate");
             showLanguageDialog2.setValue(param);
             break;
          case 3:
             param = Boolean.valueOf(true);
             a0_2 showThemeDialog2 = this.state;
-            Y3.h_2.e(showThemeDialog2, "$showThemeDialog$delegate");
+            Intrinsics.checkNotNullParameter(showThemeDialog2, "$showThemeDialog$delegate");
             showThemeDialog2.setValue(param);
             break;
          // Index 4 clears the app menu by writing null rather than false.
          case 4:
             param = null;
             a0_2 showingAppMenu = this.state;
-            Y3.h_2.e(showingAppMenu, "$showingAppMenu$delegate");
+            Intrinsics.checkNotNullParameter(showingAppMenu, "$showingAppMenu$delegate");
             showingAppMenu.setValue(param);
             break;
          case 5:
             param = Boolean.valueOf(true);
             a0_2 showOverflow2 = this.state;
-            Y3.h_2.e(showOverflow2, "$showOverflow$delegate");
+            Intrinsics.checkNotNullParameter(showOverflow2, "$showOverflow$delegate");
             showOverflow2.setValue(param);
             break;
          case 6:
             param = Boolean.valueOf(false);
             a0_2 showOverflow = this.state;
-            Y3.h_2.e(showOverflow, "$showOverflow$delegate");
+            Intrinsics.checkNotNullParameter(showOverflow, "$showOverflow$delegate");
             showOverflow.setValue(param);
             break;
          // Index 7 and any value above it both write false to the same state.
          case 7:
             param = Boolean.valueOf(false);
             a0_2 shouldShowDialog = this.state;
-            Y3.h_2.e(shouldShowDialog, "$shouldShowDialog");
+            Intrinsics.checkNotNullParameter(shouldShowDialog, "$shouldShowDialog");
             shouldShowDialog.setValue(param);
             break;
          default:
             param = Boolean.valueOf(false);
             a0_2 shouldShowDialog2 = this.state;
-            Y3.h_2.e(shouldShowDialog2, "$shouldShowDialog");
+            Intrinsics.checkNotNullParameter(shouldShowDialog2, "$shouldShowDialog");
             shouldShowDialog2.setValue(param);
             break;
       }

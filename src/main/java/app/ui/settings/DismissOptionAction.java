@@ -3,13 +3,12 @@ package app.ui.settings;
 import R0.FunctionAdapter;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t3.ItemOption;
 
 import X3.Function0;
 import X3.Function1;
-
-import Y3.Intrinsics;
 
 /**
  * Click handler for one option. It reports the option to onOptionSelected and then calls

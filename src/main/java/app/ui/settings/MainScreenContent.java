@@ -41,6 +41,7 @@ import h0.ImageVector;
 import about.ui.ActionLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -75,7 +76,6 @@ import U.ModifierUtils;
 
 import X3.Function2;
 
-import Y3.Intrinsics;
 import Y3.ObjectHolder;
 
 import uninstallstate.UninstallerUiState;

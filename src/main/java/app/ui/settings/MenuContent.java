@@ -3,6 +3,7 @@ package app.ui.settings;
 import applist.AppList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import uninstallstate.UninstallerUiState;
 
@@ -54,10 +55,10 @@ public final class MenuContent implements X3.e_2 {
       switch (kind)  {
          case 1 :
             UninstallerUiState uiState = (UninstallerUiState) this.text;
-            Y3.h_2.e(uiState, "$uiState");
+            Intrinsics.checkNotNullParameter(uiState, "$uiState");
             R0.n_2 currentTheme = (R0.n_2) this.subtitle;
             X3.c_2 onShowAppMenu = (X3.c_2) this.onClick;
-            Y3.h_2.e(onShowAppMenu, "$onShowAppMenu");
+            Intrinsics.checkNotNullParameter(onShowAppMenu, "$onShowAppMenu");
             int appListChanged = I.d_2.T(0xc41);
 
             AppList.appList(this.theme, uiState, currentTheme, onShowAppMenu, composer, appListChanged);
@@ -66,11 +67,11 @@ public final class MenuContent implements X3.e_2 {
 
 
       String title = (String) this.text;
-      Y3.h_2.e(title, "$title");
+      Intrinsics.checkNotNullParameter(title, "$title");
       // subtitle is not null-checked and may be null.
       String subtitle = (String) this.subtitle;
       X3.a_2 onClick = (X3.a_2) this.onClick;
-      Y3.h_2.e(onClick, "$onClick");
+      Intrinsics.checkNotNullParameter(onClick, "$onClick");
       int changed = I.d_2.T(0x181);
 
       SettingsScreen.settingItem(title, subtitle, onClick, this.theme, composer, changed);

@@ -1,12 +1,11 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.NavController;
 
 import X3.Function0;
-
-import Y3.Intrinsics;
 
 /**
  * Kinds 0 and 1 pop the back stack. Kind 2 navigates to "settings_screen" and other kinds to

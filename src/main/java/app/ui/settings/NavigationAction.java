@@ -3,6 +3,7 @@ package app.ui.settings;
 import androidx.lifecycle.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import routes.RouteScreen;
 import screens.SettingsScreen;
@@ -27,7 +28,7 @@ public final class NavigationAction implements X3.e_2 {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer) changedArg).getClass();
             B_2 controller = this.navController;
-            Y3.h_2.e(controller, "$navController");
+            Intrinsics.checkNotNullParameter(controller, "$navController");
             SettingsScreen.settingsScreen(controller, composer, I.d_2.T(0x9));
             break;
          }
@@ -35,7 +36,7 @@ public final class NavigationAction implements X3.e_2 {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer) changedArg).getClass();
             B_2 controller = this.navController;
-            Y3.h_2.e(controller, "$navController");
+            Intrinsics.checkNotNullParameter(controller, "$navController");
             RouteScreen.routeScreen(controller, composer, I.d_2.T(0x9));
             break;
          }

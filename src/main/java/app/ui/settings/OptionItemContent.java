@@ -7,6 +7,7 @@ import I.MutableState;
 import com.tafayor.uninstaller.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.SettingsScreen;
 
@@ -18,8 +19,6 @@ import app.ui.LazyItemScope;
 
 import X3.Function0;
 import X3.Function3;
-
-import Y3.Intrinsics;
 
 import z3.ThemeMode;
 

@@ -5,6 +5,7 @@ import I.CompositionLocalMap;
 import I.RuntimeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.SettingsScreen;
 
@@ -34,8 +35,6 @@ import U.ModifierUtils;
 import X3.Function0;
 import X3.Function1;
 import X3.Function2;
-
-import Y3.Intrinsics;
 
 /**
  * Dialog body: a vertically scrolling box that holds a column with one selectable row per option.

@@ -3,6 +3,7 @@ package app.ui.settings;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.SettingsScreen;
 
@@ -33,13 +34,13 @@ public final class OptionsDialogContent implements X3.e_2 {
       I.p_2 composer = (I.p_2)composerArg;
       ((Integer) changedArg).intValue();
       String title = this.title;
-      Y3.h_2.e(title, "$title");
+      Intrinsics.checkNotNullParameter(title, "$title");
       List options = this.options;
-      Y3.h_2.e(options, "$options");
+      Intrinsics.checkNotNullParameter(options, "$options");
       X3.c_2 onOptionSelected = this.onOptionSelected;
-      Y3.h_2.e(onOptionSelected, "$onOptionSelected");
+      Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
       X3.a_2 onDismiss = this.onDismiss;
-      Y3.h_2.e(onDismiss, "$onDismiss");
+      Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
       // Forces the lowest bit on before T: flags 0x30 becomes 0x31, and 0x31 stays 0x31.
       int changed = I.d_2.T(this.flags | 1);
       SettingsScreen.optionDialog(title, options, selected, onOptionSelected, onDismiss, composer, changed);

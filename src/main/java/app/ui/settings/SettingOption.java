@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingOption {
    public final Object value;
    public final String label;
@@ -22,7 +24,7 @@ public final class SettingOption {
           SettingOption option;
           option = (SettingOption)other;
           // Equal only when both value and label match; a null value equals only a null value.
-          return ((Y3.h_2.a(this.value, option.value))) && ((Y3.h_2.a(this.label, option.label)));
+          return Intrinsics.areEqual(this.value, option.value) && Intrinsics.areEqual(this.label, option.label);
       }
    }
 

@@ -3,6 +3,7 @@ package app.ui.settings;
 import I.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.ThemeMode;
 
@@ -27,16 +28,16 @@ public final class SettingsListContent implements X3.c_2 {
       SettingsUiState uiState = this.uiState;
       // All captured values are checked as non-null on every call, before the list scope is
       // touched.
-      Y3.h_2.e(uiState, "$uiState");
+      Intrinsics.checkNotNullParameter(uiState, "$uiState");
       String currentLanguage = this.currentLanguage;
-      Y3.h_2.e(currentLanguage, "$currentLanguage");
+      Intrinsics.checkNotNullParameter(currentLanguage, "$currentLanguage");
       a0_2 show = this.showLanguageDialogState;
-      Y3.h_2.e(show, "$showLanguageDialog$delegate");
+      Intrinsics.checkNotNullParameter(show, "$showLanguageDialog$delegate");
       ThemeMode currentTheme = this.currentTheme;
-      Y3.h_2.e(currentTheme, "$currentTheme");
+      Intrinsics.checkNotNullParameter(currentTheme, "$currentTheme");
       a0_2 show2 = this.showThemeDialogState;
-      Y3.h_2.e(show2, "$showThemeDialog$delegate");
-      Y3.h_2.e(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(show2, "$showThemeDialog$delegate");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // The last argument picks the item variant: 0 for language, 1 for theme.
       OptionItemContent optionItemContent = new OptionItemContent(uiState, currentLanguage, show, 0);
       t.g.a(listScope, new Q.a_2(146049477, optionItemContent, true));

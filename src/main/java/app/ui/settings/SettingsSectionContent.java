@@ -5,6 +5,7 @@ import dialogs.ContentDialog;
 import java.io.Serializable;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.SettingsScreen;
 
@@ -41,11 +42,11 @@ public final class SettingsSectionContent implements X3.e_2 {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer) changedArg).getClass();
             SettingsUiState uiState = (SettingsUiState) this.second;
-            Y3.h_2.e(uiState, "$uiState");
+            Intrinsics.checkNotNullParameter(uiState, "$uiState");
             ThemeMode currentTheme = (ThemeMode) this.third;
-            Y3.h_2.e(currentTheme, "$currentTheme");
+            Intrinsics.checkNotNullParameter(currentTheme, "$currentTheme");
             String currentLanguage = (String) this.fourth;
-            Y3.h_2.e(currentLanguage, "$currentLanguage");
+            Intrinsics.checkNotNullParameter(currentLanguage, "$currentLanguage");
             ThemeChangeHandler startHandler = (ThemeChangeHandler) this.onStart;
             ThemeChangeHandler endHandler = (ThemeChangeHandler) this.onEnd;
             // Fixed flags for settingsBody. The changedArg received here is not forwarded.
@@ -60,7 +61,7 @@ public final class SettingsSectionContent implements X3.e_2 {
             // subject, extra and the three callbacks are not null-checked here; only onDismiss is.
             t3.a_2 subject = (t3.a_2) this.first;
             X3.a_2 onDismiss = (X3.a_2) this.second;
-            Y3.h_2.e(onDismiss, "$onDismiss");
+            Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
             o3.o_2 extra = (o3.o_2) this.third;
             R0.n_2 fourthCallback = (R0.n_2) this.fourth;
             R0.n_2 startCallback = (R0.n_2) this.onStart;

@@ -11,9 +11,8 @@ import h4.CoroutineBuilders;
 
 import X3.Function1;
 
-import Y3.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.SetLanguageTask;
 import z3.SetThemeTask;
