@@ -7,8 +7,7 @@ import java.lang.reflect.InvocationTargetException
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 open class n_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), X3.Function1, functions.Callback1,
-    callbacks.SortTypeCallback {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), X3.Function1, functions.Callback1 {
     override fun invoke(p1: Any?): Any? {
         val m = boundReceiver.javaClass.methods.first { it.name == name && it.parameterCount == arity }
         val result = try { m.invoke(boundReceiver, p1) } catch (e: InvocationTargetException) { throw e.cause!! }

@@ -2,7 +2,7 @@
 // comes in is handed on wrapped (I.p_2). Also an L3.c_2 (kotlin.Function).
 package X3;
 
-public interface e_2 extends Function2, functions.Callback2, L3.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, L3.c_2 {
     Object h(Object p1, Object p2);
 
     @Override

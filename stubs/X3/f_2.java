@@ -2,7 +2,7 @@
 // comes in is handed on wrapped (I.p_2). Also an L3.c_2 (kotlin.Function).
 package X3;
 
-public interface f_2 extends Function3, L3.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, L3.c_2 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -30,7 +30,7 @@ fun contentDialog(
         title = Q.a_2.toReal(ScreenContentLambda(2, item.app)) as @Composable () -> Unit,
         text = {
             Column {
-                val uninstall = object : X3.Function0 {
+                val uninstall = object : () -> Any? {
                     override fun invoke(): Any? {
                         extra.uninstall(item.value)
                         return onDismiss.invoke()

@@ -1,7 +1,7 @@
 package f2
 
 /** The sort icon's click: shows the sort dialog, whose visibility state [holder] holds. */
-class ClickListener(private val kind: Int, private val holder: Y3.ObjectHolder) : X3.Function0 {
+class ClickListener(private val kind: Int, private val holder: Y3.ObjectHolder) : () -> Any {
     override fun invoke(): Any {
         (holder.value as I.a0_2).value = true
         return Unit

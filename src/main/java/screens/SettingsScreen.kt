@@ -87,7 +87,7 @@ fun optionDialog(title: String, options: List<*>, selected: Any?, onOptionSelect
 
 /** A settings row: [title] over [subtitle]; a tap runs [onClick]. */
 @Suppress("UNCHECKED_CAST")
-fun settingItem(title: String, subtitle: String?, onClick: X3.Function0, modifier: U.p_2?, composer: I.p_2, changed: Int) =
+fun settingItem(title: String, subtitle: String?, onClick: Function0<*>, modifier: U.p_2?, composer: I.p_2, changed: Int) =
     composer.restartable(-1112924436, changed, arrayOf(title, subtitle, onClick, modifier),
         MenuContent(title, subtitle, onClick as X3.a_2, modifier, changed)) {
         Box((U.p_2.real(modifier) ?: Modifier).fillMaxWidth().clickable(onClick = onClick as () -> Unit)) {
@@ -97,7 +97,7 @@ fun settingItem(title: String, subtitle: String?, onClick: X3.Function0, modifie
 
 /** A dialog row: a radio button, [selected] for the current choice, and [label]; a tap runs [onClick]. */
 @Suppress("UNCHECKED_CAST")
-fun optionRow(label: String, selected: Boolean, onClick: X3.Function0, composer: I.p_2, changed: Int) =
+fun optionRow(label: String, selected: Boolean, onClick: Function0<*>, composer: I.p_2, changed: Int) =
     composer.restartable(1046880474, changed, arrayOf(label, selected, onClick),
         SectionHeaderContent(label, selected, onClick as app.ui.settings.DismissOptionAction, changed)) {
         Row(Modifier.fillMaxWidth().clickable(onClick = onClick as () -> Unit), verticalAlignment = Alignment.CenterVertically) {

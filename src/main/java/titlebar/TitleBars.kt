@@ -17,6 +17,6 @@ fun titleBar(title: String, onBack: Function0<*>, composer: I.p_2, changed: Int)
     composer.restartable(-1662413286, changed, arrayOf(title, onBack), DeferredLambda(0, 2, title, onBack)) {
         TopAppBar(
             title = Q.a_2.toReal(TextContent(title, 0)) as @Composable () -> Unit,
-            navigationIcon = Q.a_2.toReal(ActionButtonContent(onBack as X3.Function0, 1)) as @Composable () -> Unit
+            navigationIcon = Q.a_2.toReal(ActionButtonContent(onBack, 1)) as @Composable () -> Unit
         )
     }

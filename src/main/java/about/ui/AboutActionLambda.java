@@ -15,16 +15,15 @@ import com.tafayor.uninstaller.about.presentation.AboutViewModel;
 
 import coroutines.Launcher;
 
-import functions.Callback0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the about screen; action picks the behaviour. Actions 0, 1, 6 and any unlisted
  * value only dismiss.
  */
-public final class AboutActionLambda implements Callback0 {
+public final class AboutActionLambda implements Function0 {
     public final int action;
     public final AboutViewModel viewModel;
 

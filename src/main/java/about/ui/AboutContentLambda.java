@@ -2,9 +2,8 @@ package about.ui;
 
 import com.tafayor.uninstaller.about.presentation.AboutViewModel;
 
-import functions.Callback2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.Buttons;
 
@@ -14,7 +13,7 @@ import runtime.ComposerState;
  * Dialog buttons for the about screen; each variant builds a text button wired to an
  * AboutActionLambda action.
  */
-public final class AboutContentLambda implements Callback2 {
+public final class AboutContentLambda implements Function2 {
     public final int variant;
     public final AboutViewModel viewModel;
 

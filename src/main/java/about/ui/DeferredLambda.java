@@ -9,10 +9,9 @@ import apptheme.AppThemes;
 import com.tafayor.uninstaller.about.presentation.AboutViewModel;
 import com.tafayor.uninstaller.main.presentation.AppUninstallerViewModel;
 
-import functions.Callback0;
-import functions.Callback2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
@@ -38,7 +37,7 @@ import uninstallstate.UninstallerUiState;
  * Composable callback that re-calls one composable with two captured values; variant picks which
  * one, and the meaning of first and second differs per variant.
  */
-public final class DeferredLambda implements Callback2 {
+public final class DeferredLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -78,7 +77,7 @@ public final class DeferredLambda implements Callback2 {
             case 2: {
                 String title = (String) this.first;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                TitleBars.titleBar(title, (Callback0) this.second, composer, ComposeHelpers.changedFlags(1));
+                TitleBars.titleBar(title, (Function0) this.second, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             // Only themeMode is checked for null; the content block is passed on as captured.

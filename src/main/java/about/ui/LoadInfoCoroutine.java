@@ -8,9 +8,8 @@ import coroutines.Scope;
 
 import flow.StateCell;
 
-import functions.Callback2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultChecks;
 
@@ -19,7 +18,7 @@ import suspension.SuspendBlock;
 /**
  * Loads the about content into the view model's ui state.
  */
-public final class LoadInfoCoroutine extends SuspendBlock implements Callback2 {
+public final class LoadInfoCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AboutViewModel viewModel;
 
     public LoadInfoCoroutine(AboutViewModel viewModel, ResumeHandle completion) {

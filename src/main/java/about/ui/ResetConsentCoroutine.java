@@ -16,11 +16,10 @@ import coroutines.Scope;
 
 import flow.StateCell;
 
-import functions.Callback2;
-
 import java.util.HashSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultChecks;
@@ -32,7 +31,7 @@ import suspension.SuspendBlock;
 /**
  * Clears stored consent data, then signals consentReset with true.
  */
-public final class ResetConsentCoroutine extends SuspendBlock implements Callback2 {
+public final class ResetConsentCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AboutViewModel viewModel;
 
     public ResetConsentCoroutine(AboutViewModel viewModel, ResumeHandle completion) {

@@ -9,11 +9,11 @@ import arrange.RowPolicy;
 
 import com.google.android.gms.internal.ads.hq;
 
-import functions.Callback0;
 import functions.Callback1;
-import functions.Callback2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.Buttons;
@@ -53,7 +53,7 @@ import ui.VerticalAlignment;
  * Composable bodies for the about and app screens. Variant picks which one, and captured holds the
  * state rendered: an ErrorState, a LoadedState, an AppInfo or a MutableValue menu state.
  */
-public final class ScreenContentLambda implements Callback2 {
+public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Callback2 {
                         remembered = new DialogStateSetter(menuState, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // Text button that runs the remembered handler, labelled with the close label.
                     Buttons.textButton(onClick, null, false, null, null, null, null, AboutButtonLabels.closeLabel, composer, 805306368, 510);

@@ -3,13 +3,12 @@ package app.ui.dialogs;
 import I.a0_2;
 import I.p_2;
 
-import callbacks.SortTypeCallback;
-
 import app.sort.SortType;
 
 import app.ui.SortUiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition entry for the sort dialog: shows the sort options dialog
@@ -19,9 +18,9 @@ public final class SortDialogContent implements X3.e_2 {
     public final int kind;
     public final a0_2 shouldShowDialog;
     public final SortType selectedSortType;
-    public final SortTypeCallback onSortTypeChosen;
+    public final Function1 onSortTypeChosen;
 
-    public SortDialogContent(a0_2 shouldShowDialog, SortType selectedSortType, SortTypeCallback onSortTypeChosen, int flags,
+    public SortDialogContent(a0_2 shouldShowDialog, SortType selectedSortType, Function1 onSortTypeChosen, int flags,
             int kind) {
         this.kind = kind;
         this.shouldShowDialog = shouldShowDialog;

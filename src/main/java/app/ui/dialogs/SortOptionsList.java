@@ -9,8 +9,6 @@ import I.p_2;
 
 import U.m_2;
 
-import callbacks.SortTypeCallback;
-
 import com.google.android.gms.internal.ads.hq;
 
 import dimens.Dimensions;
@@ -18,6 +16,7 @@ import dimens.Dimensions;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.N_2;
@@ -38,7 +37,7 @@ public final class SortOptionsList implements X3.e_2 {
      * Held as Object but always a Map, since the constructor only accepts one; h casts it back.
      */
     public final Object entries;
-    public final SortTypeCallback onSortTypeChosen;
+    public final Function1 onSortTypeChosen;
     public final a0_2 shouldShowDialog;
     /**
      * Compared with each entry's position in the map's iteration order; a value outside 0..size-1
@@ -46,7 +45,7 @@ public final class SortOptionsList implements X3.e_2 {
      */
     public final int selectedIndex;
 
-    public SortOptionsList(Map entries, SortTypeCallback onSortTypeChosen, a0_2 shouldShowDialog, int selectedIndex) {
+    public SortOptionsList(Map entries, Function1 onSortTypeChosen, a0_2 shouldShowDialog, int selectedIndex) {
         this.entries = entries;
         this.onSortTypeChosen = onSortTypeChosen;
         this.shouldShowDialog = shouldShowDialog;
@@ -97,7 +96,7 @@ public final class SortOptionsList implements X3.e_2 {
                     throw null;
                 }
                 Map.Entry entry = (Map.Entry) item;
-                SortTypeCallback onSortTypeChosen;
+                Function1 onSortTypeChosen;
                 a0_2 shouldShowDialog;
                 // The whole row is clickable and padded vertically by Dimensions.verticalPadding;
                 // clicking it reports the value just as the radio button does.

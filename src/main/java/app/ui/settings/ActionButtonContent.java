@@ -5,11 +5,10 @@ import G.Buttons;
 import I.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q3.IconButtonContents;
-
-import X3.Function0;
-import X3.Function2;
 
 import app.ui.dialogs.ButtonStyles;
 
@@ -27,7 +26,7 @@ public final class ActionButtonContent implements Function2 {
         this.onClick = function0;
     }
 
-    @Override // X3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -3,11 +3,11 @@ package app.ui.settings;
 import R0.FunctionAdapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import t3.ItemOption;
 
-import X3.Function0;
 import X3.Function1;
 
 /**
@@ -27,7 +27,7 @@ public final class DismissOptionAction implements Function0 {
         this.onDismiss = function0;
     }
 
-    @Override // X3.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -41,6 +41,7 @@ import h0.ImageVector;
 import about.ui.ActionLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParserException;
@@ -74,8 +75,6 @@ import U.Modifier;
 import U.ModifierCompanion;
 import U.ModifierUtils;
 
-import X3.Function2;
-
 import Y3.ObjectHolder;
 
 import uninstallstate.UninstallerUiState;
@@ -105,7 +104,7 @@ public final class MainScreenContent implements Function2 {
         this.second = obj2;
     }
 
-    @Override // X3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every throwable is rethrown unchanged, so the XML parser's checked exception can leave
         // invoke even though invoke declares none.

@@ -5,14 +5,13 @@ import I.Composer;
 import com.tafayor.uninstaller.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import titlebar.TitleBars;
 
 import r.StringResources;
 
 import w1.NavController;
-
-import X3.Function2;
 
 /**
  * Clickable row labelled from a string resource. Both kinds use a NavigateAction that pops the
@@ -27,7 +26,7 @@ public final class NavItemContent implements Function2 {
         this.navController = navController;
     }
 
-    @Override // X3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -1,11 +1,10 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import w1.NavController;
-
-import X3.Function0;
 
 /**
  * Kinds 0 and 1 pop the back stack. Kind 2 navigates to "settings_screen" and other kinds to
@@ -20,7 +19,7 @@ public final class NavigateAction implements Function0 {
         this.navController = navController;
     }
 
-    @Override // X3.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -7,6 +7,8 @@ import I.MutableState;
 import com.tafayor.uninstaller.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.SettingsScreen;
@@ -16,9 +18,6 @@ import java.util.Iterator;
 import r.StringResources;
 
 import app.ui.LazyItemScope;
-
-import X3.Function0;
-import X3.Function3;
 
 import z3.ThemeMode;
 
@@ -39,7 +38,7 @@ public final class OptionItemContent implements Function3 {
         this.onSelect = state;
     }
 
-    @Override // X3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         switch (this.kind) {

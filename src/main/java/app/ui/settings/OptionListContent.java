@@ -5,6 +5,8 @@ import I.CompositionLocalMap;
 import I.RuntimeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.SettingsScreen;
@@ -32,9 +34,7 @@ import U.Modifier;
 import U.ModifierCompanion;
 import U.ModifierUtils;
 
-import X3.Function0;
 import X3.Function1;
-import X3.Function2;
 
 /**
  * Dialog body: a vertically scrolling box that holds a column with one selectable row per option.
@@ -53,7 +53,7 @@ public final class OptionListContent implements Function2 {
         this.onDismiss = function0;
     }
 
-    @Override // X3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {

@@ -4,9 +4,8 @@ import G.Texts;
 
 import I.Composer;
 
-import X3.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds render the same text with the default style. The kind only tells instances apart and
@@ -21,7 +20,7 @@ public final class TextContent implements Function2 {
         this.text = str;
     }
 
-    @Override // X3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         String str = this.text;
         switch (this.kind) {
