@@ -63,7 +63,7 @@ fun uninstallerContent(uiState: UninstallerUiState, viewModel: AppUninstallerVie
             Row(verticalAlignment = Alignment.CenterVertically) {
                 MainScreenContent(uiState, 3, viewModel).invoke(I.p_2.of(currentComposer), 0)
                 Text(stringResource(R.string.select_all), Modifier.weight(1f))
-                val sortDialog = remember { Y3.ObjectHolder().apply { value = runtime.MutableValue.of(mutableStateOf(false)) } }
+                val sortDialog = remember { kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = runtime.MutableValue.of(mutableStateOf(false)) } }
                 MainScreenContent(sortDialog, 2, viewModel).invoke(I.p_2.of(currentComposer), 0)
             }
             uiState.nativeAd?.let { nativeAdCard(U.p_2.of(Modifier.padding(8.dp).fillMaxWidth()), it, I.p_2.of(currentComposer), 0) }

@@ -8,16 +8,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.tafayor.uninstaller.R;
 import com.tafayor.uninstaller.about.presentation.AboutViewModel;
 
-import coroutines.Launcher;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the about screen; action picks the behaviour. Actions 0, 1, 6 and any unlisted
@@ -92,13 +94,13 @@ public final class AboutActionLambda implements Function0 {
             // model's scope.
             case 4: {
                 AboutViewModel model = viewModel;
-                Launcher.launch(N_2.h(model), null, new LoadInfoCoroutine(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInfoCoroutine(model, null));
                 return Unit.INSTANCE;
             }
             // Clears stored consent data; see ResetConsentCoroutine.
             case 5: {
                 AboutViewModel model = viewModel;
-                Launcher.launch(N_2.h(model), null, new ResetConsentCoroutine(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetConsentCoroutine(model, null));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -106,7 +108,7 @@ public final class AboutActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 7: {
                 AboutViewModel model = viewModel;
-                Launcher.launch(N_2.h(model), null, new LoadInfoCoroutine(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInfoCoroutine(model, null));
                 return Unit.INSTANCE;
             }
             default:

@@ -12,15 +12,8 @@ import appjobs.PackageJob;
 
 import app.model.AppInfo;
 
-import collections.EmptySet;
-import collections.IterableSizes;
-import collections.SetConversions;
-
 import com.tafayor.uninstaller.app.MainActivity;
 import com.tafayor.uninstaller.main.presentation.AppUninstallerViewModel;
-
-import coroutines.Launcher;
-import coroutines.Scope;
 
 import flow.StateCell;
 
@@ -32,7 +25,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import launcher.IntentLauncher;
 
@@ -119,7 +118,7 @@ public final class ActionLambda implements Callback1 {
                 // Runs the package job on the handler's own scope, so its lifetime follows that
                 // scope.
                 PackageJob job = new PackageJob(handler, packageName, null);
-                Launcher.launch((Scope) handler.scope, null, job, 3);
+                BuildersKt.launch(handler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return unit;
             }
             case 3: {
@@ -154,16 +153,16 @@ public final class ActionLambda implements Callback1 {
                     // cleared. An empty app list counts as all selected, so the selection becomes
                     // empty.
                     if (selectedCount == apps.size()) {
-                        updated = UninstallerUiState.copy(uiState, null, EmptySet.INSTANCE, null, null, false, null, 125);
+                        updated = UninstallerUiState.copy(uiState, null, SetsKt.emptySet(), null, null, false, null, 125);
                     } else {
                         // Otherwise all package names are selected; toSet collapses repeated
                         // names.
-                        ArrayList packageNames = new ArrayList<>(IterableSizes.sizeOrDefault(apps, 10));
+                        ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
                         Iterator iterator = apps.iterator();
                         while (iterator.hasNext()) {
                             packageNames.add(((AppInfo) iterator.next()).packageName);
                         }
-                        updated = UninstallerUiState.copy(uiState, null, SetConversions.toSet(packageNames), null, null, false, null, 125);
+                        updated = UninstallerUiState.copy(uiState, null, CollectionsKt.toSet(packageNames), null, null, false, null, 125);
                     }
                 } while (!stateCell.compareAndSet(current, updated));
                 return unit;

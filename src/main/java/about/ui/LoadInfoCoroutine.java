@@ -8,10 +8,9 @@ import coroutines.Scope;
 
 import flow.StateCell;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import results.ResultChecks;
 
 import suspension.SuspendBlock;
 
@@ -43,7 +42,7 @@ public final class LoadInfoCoroutine extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AboutViewModel aboutViewModel = this.viewModel;
         // Loading is published first, so observers see it while readContent runs.
         aboutViewModel.uiState.update(null, LoadingState.INSTANCE);

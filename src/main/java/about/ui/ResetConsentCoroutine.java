@@ -18,11 +18,10 @@ import flow.StateCell;
 
 import java.util.HashSet;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import results.ResultChecks;
 
 import shared.SharedFunctions;
 
@@ -55,7 +54,7 @@ public final class ResetConsentCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ConsentMode consentMode = ConsentMode.DEFAULT;
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullParameter(context, "context");

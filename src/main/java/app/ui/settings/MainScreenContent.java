@@ -43,6 +43,7 @@ import about.ui.ActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -74,8 +75,6 @@ import U.Alignments;
 import U.Modifier;
 import U.ModifierCompanion;
 import U.ModifierUtils;
-
-import Y3.ObjectHolder;
 
 import uninstallstate.UninstallerUiState;
 
@@ -169,7 +168,7 @@ public final class MainScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ObjectHolder dialogVisible = (ObjectHolder) this.first;
+                        Ref.ObjectRef dialogVisible = (Ref.ObjectRef) this.first;
                         Modifier clickModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE,
                                 false, null, new ClickListener(3, dialogVisible), 7), 12);
                         MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
@@ -229,10 +228,10 @@ public final class MainScreenContent implements Function2 {
                         // shift the slots after it. The group is closed by end(false) before the
                         // box node's end(true).
                         composer3.startReplaceableGroup(555102964);
-                        // dialogVisible.value must hold a MutableState of Boolean. The sort dialog
+                        // dialogVisible.element must hold a MutableState of Boolean. The sort dialog
                         // is composed only while it is true.
-                        if ((Boolean) ((MutableState) dialogVisible.value).getValue()) {
-                            MutableState mutableState = (MutableState) dialogVisible.value;
+                        if ((Boolean) ((MutableState) dialogVisible.element).getValue()) {
+                            MutableState mutableState = (MutableState) dialogVisible.element;
                             AppUninstallerViewModel appUninstallerViewModel = (AppUninstallerViewModel) this.second;
                             // The dialog shows the sortType from the collected uiState and sends
                             // the user's choice to updateSortType on the same view model.

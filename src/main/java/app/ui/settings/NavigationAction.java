@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public final class NavigationAction implements X3.e_2 {
    public final B_2 navController;
    public final int kind;
 
-   public NavigationAction( B_2 navController, U_2 viewModel, int changed, int kind) {
+   public NavigationAction( B_2 navController, ViewModel viewModel, int changed, int kind) {
       this.kind = kind;
       this.navController = navController;
    }

@@ -7,12 +7,14 @@ import android.content.Intent;
 import com.tafayor.uninstaller.app.MainActivity;
 import com.tafayor.uninstaller.settings.presentation.SettingsViewModel;
 
-import h4.CoroutineBuilders;
-
 import X3.Function1;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import z3.SetLanguageTask;
 import z3.SetThemeTask;
@@ -45,12 +47,12 @@ public final class ThemeChangeHandler implements Function1 {
                 SettingsManager settingsManager = this.viewModel.settingsManager;
                 SetThemeTask setThemeTask = new SetThemeTask(settingsManager, themeMode, null);
                 // launch returns at once, so the restart below is not ordered after the save.
-                CoroutineBuilders.launch(settingsManager.scope, null, setThemeTask, 3);
+                BuildersKt.launch(settingsManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setThemeTask);
                 // Restart the main activity so the new theme is applied.
                 if (context instanceof Activity) {
                     Activity activity = (Activity) context;
                     Intent intent = new Intent(activity, (Class<?>) MainActivity.class);
-                    intent.addFlags(335544320);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // The new MainActivity is started before this one finishes, so a main screen
                     // is always being brought up when the current one closes.
                     activity.startActivity(intent);
@@ -64,12 +66,12 @@ public final class ThemeChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "language");
                 SettingsManager settingsManager2 = this.viewModel.settingsManager;
                 SetLanguageTask setLanguageTask = new SetLanguageTask(settingsManager2, str, null);
-                CoroutineBuilders.launch(settingsManager2.scope, null, setLanguageTask, 3);
+                BuildersKt.launch(settingsManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setLanguageTask);
                 // Restart the main activity so the new language is applied.
                 if (context2 instanceof Activity) {
                     Activity activity2 = (Activity) context2;
                     Intent intent2 = new Intent(activity2, (Class<?>) MainActivity.class);
-                    intent2.addFlags(335544320);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity2.startActivity(intent2);
                     activity2.finish();
                 }

@@ -6,7 +6,7 @@ import android.content.Context
 import flow.StateCell
 
 /** The about screen: its info state and whether ad consent was just reset. */
-class AboutViewModel(@JvmField val context: Context) : androidx.lifecycle.U_2() {
+class AboutViewModel(@JvmField val context: Context) : androidx.lifecycle.ViewModel() {
     @JvmField val repository = AboutRepository(context)
     @JvmField val uiState = StateCell(EmptyState.INSTANCE)
     @JvmField val consentReset = StateCell(false)

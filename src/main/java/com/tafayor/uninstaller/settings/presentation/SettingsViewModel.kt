@@ -9,7 +9,7 @@ import z3.ThemeMode
 import java.util.Locale
 
 /** The settings screen: the choices and the stored theme and language. */
-class SettingsViewModel(context: Context) : androidx.lifecycle.U_2() {
+class SettingsViewModel(context: Context) : androidx.lifecycle.ViewModel() {
     @JvmField val settingsManager = SettingsManager(context)
     val uiState = SettingsUiState(
         listOf(SettingOption("", context.getString(R.string.system_default)))
