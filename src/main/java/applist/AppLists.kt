@@ -8,6 +8,8 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import app.ui.settings.DialogStateSetter
 import com.tafayor.uninstaller.app.MainActivity
+import dialogs.ItemOption
+import dialogs.UninstallAction
 import dialogs.contentDialog
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -36,8 +38,8 @@ fun appList(modifier: ui.UiModifier, uiState: UninstallerUiState, composer: Comp
         if (app != null) {
             val activity = LocalContext.current as MainActivity
             fun target(name: String) = R0.FunctionAdapter(1, activity, MainActivity::class.java, name, "$name(Ljava/lang/String;)V", 0, 10)
-            contentDialog(t3.ItemOption(app), DialogStateSetter(showingAppMenu, 4),
-                o3.o_2 { viewModel.uninstall(it, ActionLambda(1, activity) as (Intent) -> Unit) },
+            contentDialog(ItemOption(app), DialogStateSetter(showingAppMenu, 4),
+                UninstallAction { viewModel.uninstall(it, ActionLambda(1, activity) as (Intent) -> Unit) },
                 target("openApp"), target("showAppInfo"), target("findInStore"), I.p_2.of(currentComposer), 0)
         }
     }

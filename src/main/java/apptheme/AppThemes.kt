@@ -11,7 +11,7 @@ import app.ui.restartable
 import app.ui.settings.MainScreenContent
 import lambdas.ComposableBlock
 import runtime.ComposerState
-import z3.ThemeMode
+import settingsdata.ThemeMode
 
 /** The app's MaterialTheme: the dark colour scheme for DARK, or SYSTEM in a dark system theme. */
 fun appTheme(themeMode: ThemeMode, content: ComposableBlock, composer: ComposerState, changed: Int) =

@@ -19,27 +19,26 @@ import app.ui.settings.SettingsSectionContent
  */
 @Suppress("UNCHECKED_CAST")
 fun contentDialog(
-    subject: t3.a_2, onDismiss: X3.a_2, extra: o3.o_2, fourthCallback: R0.n_2, startCallback: R0.n_2, endCallback: R0.n_2,
+    subject: ItemOption, onDismiss: X3.a_2, extra: UninstallAction, fourthCallback: R0.n_2, startCallback: R0.n_2, endCallback: R0.n_2,
     composer: I.p_2, changed: Int
 ) = composer.restartable(-1025327148, changed, arrayOf(subject, onDismiss, extra, fourthCallback, startCallback, endCallback),
     SettingsSectionContent(subject, onDismiss, extra, fourthCallback, startCallback, endCallback, changed, 1)) {
-    val item = subject as t3.ItemOption
     AlertDialog(
         onDismissRequest = onDismiss as () -> Unit,
         confirmButton = Q.a_2.toReal(ActionButtonContent(onDismiss, 2)) as @Composable () -> Unit,
-        title = Q.a_2.toReal(ScreenContentLambda(2, item.app)) as @Composable () -> Unit,
+        title = Q.a_2.toReal(ScreenContentLambda(2, subject.app)) as @Composable () -> Unit,
         text = {
             Column {
                 val uninstall = object : () -> Any? {
                     override fun invoke(): Any? {
-                        extra.uninstall(item.value)
+                        extra.uninstall(subject.value)
                         return onDismiss.invoke()
                     }
                 }
                 for ((onClick, label) in listOf(uninstall to ButtonStyles.deleteStyle,
-                    DismissOptionAction(fourthCallback, item, onDismiss, 1) to ButtonStyles.playStyle,
-                    DismissOptionAction(startCallback, item, onDismiss, 2) to ButtonStyles.infoStyle,
-                    DismissOptionAction(endCallback, item, onDismiss, 3) to ButtonStyles.textOnlyStyle)) {
+                    DismissOptionAction(fourthCallback, subject, onDismiss, 1) to ButtonStyles.playStyle,
+                    DismissOptionAction(startCallback, subject, onDismiss, 2) to ButtonStyles.infoStyle,
+                    DismissOptionAction(endCallback, subject, onDismiss, 3) to ButtonStyles.textOnlyStyle)) {
                     TextButton(onClick = onClick as () -> Unit, content = Q.a_2.fn(label))
                 }
             }

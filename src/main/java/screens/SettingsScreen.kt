@@ -39,7 +39,7 @@ import app.ui.settings.ThemeChangeHandler
 import com.tafayor.uninstaller.R
 import com.tafayor.uninstaller.settings.presentation.SettingsViewModel
 import runtime.MutableValue
-import z3.ThemeMode
+import settingsdata.ThemeMode
 
 /** The "settings_screen" route: the Settings top bar (back pops) over the settings. */
 fun settingsScreen(navController: w1.B_2, composer: I.p_2, changed: Int) =

@@ -21,9 +21,9 @@ import nativead.NativeAdModel;
 import runtime.ComposeHelpers;
 import runtime.ComposerState;
 
-import shared.SharedFunctions;
+import settingsdata.ThemeMode;
 
-import z3.ThemeMode;
+import shared.SharedFunctions;
 
 import titlebar.TitleBars;
 

@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
  * app itself.
  */
 public final class InstalledAppsLoader extends i_2 implements X3.e_2 {
-    public final Y1.i_2 holder;
+    public final InstalledAppsRepository holder;
 
-    public InstalledAppsLoader(Y1.i_2 holder, P3.d_2 completion) {
+    public InstalledAppsLoader(InstalledAppsRepository holder, P3.d_2 completion) {
         super(2, completion);
         this.holder = holder;
     }
@@ -47,8 +47,8 @@ public final class InstalledAppsLoader extends i_2 implements X3.e_2 {
     @Override
     public final Object p(Object obj) {
         a.a_2.V(obj);
-        Y1.i_2 source = this.holder;
-        Context context = (Context) source.j;
+        InstalledAppsRepository source = this.holder;
+        Context context = source.context;
         PackageManager packageManager = context.getPackageManager();
         List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
         Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");

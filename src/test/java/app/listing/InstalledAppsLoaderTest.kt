@@ -22,7 +22,7 @@ class InstalledAppsLoaderTest {
         Device.installApp(context, "com.example.service", "Service", launchable = false)
         Device.addLauncher(context, context.packageName)
 
-        val apps = runBlocking { Y1.i_2(context).installedApps() }
+        val apps = runBlocking { InstalledAppsRepository(context).installedApps() }
 
         assertEquals(listOf("com.example.notes"), apps.map { it.packageName })
         val app = apps[0]

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import q3.IconButtonContents;
-
 import app.ui.dialogs.ButtonStyles;
+
+import titlebar.IconButtonContents;
 
 /**
  * Button content lambdas that all call onClick. Kind 0 is a text button with

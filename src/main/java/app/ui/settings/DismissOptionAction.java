@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import R0.FunctionAdapter;
 
+import dialogs.ItemOption;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import t3.ItemOption;
 
 import X3.Function1;
 

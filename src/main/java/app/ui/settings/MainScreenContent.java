@@ -28,13 +28,13 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 
+import apptheme.ThemeDefaults;
+
 import b0.ColorUtils;
 
 import com.google.android.gms.internal.ads.hq;
 import com.tafayor.uninstaller.R;
 import com.tafayor.uninstaller.main.presentation.AppUninstallerViewModel;
-
-import f2.ClickListener;
 
 import h0.ImageVector;
 
@@ -50,8 +50,6 @@ import org.xmlpull.v1.XmlPullParserException;
 import r.StringResources;
 
 import r0.MeasurePolicy;
-
-import r3.ThemeDefaults;
 
 import s.Arrangements;
 import s.BoxLayout;

@@ -19,7 +19,7 @@ import r.StringResources;
 
 import app.ui.LazyItemScope;
 
-import z3.ThemeMode;
+import settingsdata.ThemeMode;
 
 /**
  * Lazy list item that shows one setting row. Kind 0 is the language row, where selected is a

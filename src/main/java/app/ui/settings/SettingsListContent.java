@@ -5,7 +5,7 @@ import I.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import z3.ThemeMode;
+import settingsdata.ThemeMode;
 
 public final class SettingsListContent implements X3.c_2 {
    public final SettingsUiState uiState;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screens.SettingsScreen;
 
-import z3.ThemeMode;
+import settingsdata.ThemeMode;
 
 public final class SettingsSectionContent implements X3.e_2 {
    public final Object first;
@@ -59,10 +59,10 @@ public final class SettingsSectionContent implements X3.e_2 {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer) changedArg).getClass();
             // subject, extra and the three callbacks are not null-checked here; only onDismiss is.
-            t3.a_2 subject = (t3.a_2) this.first;
+            dialogs.ItemOption subject = (dialogs.ItemOption) this.first;
             X3.a_2 onDismiss = (X3.a_2) this.second;
             Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-            o3.o_2 extra = (o3.o_2) this.third;
+            dialogs.UninstallAction extra = (dialogs.UninstallAction) this.third;
             R0.n_2 fourthCallback = (R0.n_2) this.fourth;
             R0.n_2 startCallback = (R0.n_2) this.onStart;
             R0.n_2 endCallback = (R0.n_2) this.onEnd;

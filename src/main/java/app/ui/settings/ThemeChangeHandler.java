@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import z3.SetLanguageTask;
-import z3.SetThemeTask;
-import z3.SettingsManager;
-import z3.ThemeMode;
+import settingsdata.SetLanguageTask;
+import settingsdata.SetThemeTask;
+import settingsdata.SettingsManager;
+import settingsdata.ThemeMode;
 
 /**
  * Applies a chosen theme (kind 0) or language (other kinds). The setting is saved in the settings

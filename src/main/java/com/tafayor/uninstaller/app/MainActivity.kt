@@ -39,7 +39,7 @@ import com.tafayor.uninstaller.main.presentation.AppUninstallerViewModel
 import uninstallscreen.uninstallerContent
 import routes.routeScreen
 import screens.settingsScreen
-import z3.SettingsManager
+import settingsdata.SettingsManager
 import java.util.Locale
 
 /** The app's one activity: the themed NavHost with the main screen as start destination. */

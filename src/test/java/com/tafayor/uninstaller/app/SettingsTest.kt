@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import z3.SettingsManager
-import z3.ThemeMode
+import settingsdata.SettingsManager
+import settingsdata.ThemeMode
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ class AppUninstallerViewModel(application: Application) : AndroidViewModel(appli
     @Suppress("UNCHECKED_CAST")
     @JvmField val uiState = state as StateFlow<UninstallerUiState>
     @JvmField val manager = UninstallManager(application)
-    private val repository = Y1.i_2(application)
+    private val repository = app.listing.InstalledAppsRepository(application)
 
     init {
         load()

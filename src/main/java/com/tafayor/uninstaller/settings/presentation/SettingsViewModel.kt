@@ -4,8 +4,8 @@ import android.content.Context
 import app.ui.settings.SettingOption
 import app.ui.settings.SettingsUiState
 import com.tafayor.uninstaller.R
-import z3.SettingsManager
-import z3.ThemeMode
+import settingsdata.SettingsManager
+import settingsdata.ThemeMode
 import java.util.Locale
 
 /** The settings screen: the choices and the stored theme and language. */

@@ -1,6 +1,6 @@
-package o3
+package dialogs
 
 /** The app menu's uninstall action: starts an uninstall run of the one package it is given. */
-fun interface o_2 {
+fun interface UninstallAction {
     fun uninstall(packageName: String)
 }

@@ -1,4 +1,4 @@
-package r3
+package apptheme
 
 /** The app's type scale: Material's defaults. */
 object ThemeDefaults {

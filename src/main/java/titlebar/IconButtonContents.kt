@@ -1,4 +1,4 @@
-package q3
+package titlebar
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack

@@ -1,14 +1,13 @@
-package Y1
+package app.listing
 
 import android.content.Context
-import app.listing.InstalledAppsLoader
 import app.model.AppInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The installed-apps repository: InstalledAppsLoader reads the context from [j]. */
-class i_2(@JvmField val j: Context) {
+/** The installed-apps repository: InstalledAppsLoader reads [context]. */
+class InstalledAppsRepository(@JvmField val context: Context) {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun installedApps(): List<AppInfo> =

@@ -1,4 +1,4 @@
-package z3
+package settingsdata
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

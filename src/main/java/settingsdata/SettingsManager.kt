@@ -1,4 +1,4 @@
-package z3
+package settingsdata
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope

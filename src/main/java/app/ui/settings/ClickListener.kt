@@ -1,4 +1,4 @@
-package f2
+package app.ui.settings
 
 /** The sort icon's click: shows the sort dialog, whose visibility state [holder] holds. */
 class ClickListener(private val kind: Int, private val holder: kotlin.jvm.internal.Ref.ObjectRef<*>) : () -> Any {
