@@ -15,8 +15,6 @@ import app.model.AppInfo;
 import com.tafayor.uninstaller.app.MainActivity;
 import com.tafayor.uninstaller.main.presentation.AppUninstallerViewModel;
 
-import flow.StateCell;
-
 import functions.Callback1;
 
 import java.util.ArrayList;
@@ -32,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import launcher.IntentLauncher;
 
@@ -138,15 +137,14 @@ public final class ActionLambda implements Callback1 {
                 ((Boolean) obj).getClass();
                 AppUninstallerViewModel appUninstallerViewModel = (AppUninstallerViewModel) captured;
                 Intrinsics.checkNotNullParameter(appUninstallerViewModel, "$viewModel");
-                StateCell stateCell;
+                MutableStateFlow stateCell;
                 Object current;
                 UninstallerUiState updated;
                 // Toggle between selecting all apps and clearing the selection, retrying on concurrent updates
                 do {
                     stateCell = appUninstallerViewModel.state;
-                    Object value;
-                    current = value = stateCell.getValue();
-                    UninstallerUiState uiState = (UninstallerUiState) value;
+                    current = stateCell.getValue();
+                    UninstallerUiState uiState = (UninstallerUiState) current;
                     int selectedCount = uiState.selectedPackages.size();
                     List apps = uiState.apps;
                     // Only counts are compared: when every app is selected, the selection is

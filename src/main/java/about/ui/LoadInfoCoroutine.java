@@ -6,11 +6,11 @@ import continuation.ResumeHandle;
 
 import coroutines.Scope;
 
-import flow.StateCell;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import suspension.SuspendBlock;
 
@@ -45,14 +45,14 @@ public final class LoadInfoCoroutine extends SuspendBlock implements Function2<O
         ResultKt.throwOnFailure(obj);
         AboutViewModel aboutViewModel = this.viewModel;
         // Loading is published first, so observers see it while readContent runs.
-        aboutViewModel.uiState.update(null, LoadingState.INSTANCE);
+        aboutViewModel.uiState.setValue(LoadingState.INSTANCE);
         try {
-            aboutViewModel.uiState.update(null, new LoadedState(aboutViewModel.repository.readContent()));
+            aboutViewModel.uiState.setValue(new LoadedState(aboutViewModel.repository.readContent()));
         } catch (Exception e) {
-            StateCell uiState = aboutViewModel.uiState;
+            MutableStateFlow uiState = aboutViewModel.uiState;
             // A null exception message becomes "Unknown error".
             String message = e.getMessage();
-            uiState.update(null, new ErrorState(message != null ? message : "Unknown error"));
+            uiState.setValue(new ErrorState(message != null ? message : "Unknown error"));
         }
         return Unit.INSTANCE;
     }

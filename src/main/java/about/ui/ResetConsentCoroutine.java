@@ -14,14 +14,14 @@ import continuation.ResumeHandle;
 
 import coroutines.Scope;
 
-import flow.StateCell;
-
 import java.util.HashSet;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import shared.SharedFunctions;
 
@@ -74,10 +74,10 @@ public final class ResetConsentCoroutine extends SuspendBlock implements Functio
             consentInfo.infoRequested = false;
         }
         // consentReset is set only after every store has been cleared.
-        StateCell consentReset = this.viewModel.consentReset;
+        MutableStateFlow consentReset = this.viewModel.consentReset;
         Boolean resetDone = Boolean.valueOf(true);
         consentReset.getClass();
-        consentReset.update(null, resetDone);
+        consentReset.setValue(resetDone);
         return Unit.INSTANCE;
     }
 }

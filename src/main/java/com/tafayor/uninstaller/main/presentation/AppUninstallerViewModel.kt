@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.listing.UninstallManager
 import app.model.AppInfo
 import app.sort.SortType
-import flow.StateCell
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ import uninstallstate.UninstallerUiState
  * uninstalls through the [manager], whose events it shows and after which it reloads the list.
  */
 class AppUninstallerViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField val state = StateCell(UninstallerUiState())
+    @JvmField val state = MutableStateFlow<Any?>(UninstallerUiState())
     @Suppress("UNCHECKED_CAST")
     @JvmField val uiState = state as StateFlow<UninstallerUiState>
     @JvmField val manager = UninstallManager(application)
