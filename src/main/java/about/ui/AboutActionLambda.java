@@ -53,7 +53,7 @@ public final class AboutActionLambda implements Function0 {
                 try {
                     String packageName = repository.context.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName)));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=".concat(packageName)));
                     // NEW_TASK is required when starting an activity from a Context that is not an
                     // Activity.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -61,7 +61,7 @@ public final class AboutActionLambda implements Function0 {
                 } catch (ActivityNotFoundException notFound) {
                     String packageName = repository.context.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
@@ -70,15 +70,15 @@ public final class AboutActionLambda implements Function0 {
             case 3: {
                 AboutViewModel model = viewModel;
                 Context context = model.context;
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("message/rfc822");
                 AboutRepository repository = model.repository;
                 // Throws NullPointerException here if the view model holds no repository.
                 repository.getClass();
-                intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
                 String string = repository.context.getString(R.string.about_app_name);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                intent.putExtra("android.intent.extra.SUBJECT", string);
+                intent.putExtra(Intent.EXTRA_SUBJECT, string);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // If no activity can be started, a toast replaces the chooser.
                 try {

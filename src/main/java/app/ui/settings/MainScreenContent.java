@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import r.StringResources;
@@ -208,13 +209,13 @@ public final class MainScreenContent implements Function2 {
                             resources.getValue(R.drawable.ic_sort, typedValue, true);
                             XmlResourceParser xml = resources.getXml(R.drawable.ic_sort);
                             int eventType;
-                            // Skip ahead to the first START_TAG (2), and stop at END_DOCUMENT (1)
+                            // Skip ahead to the first START_TAG, and stop at END_DOCUMENT
                             // so a document with no elements does not loop forever.
-                            for (eventType = xml.next(); eventType != 2 && eventType != 1; eventType = xml.next()) {
+                            for (eventType = xml.next(); eventType != XmlPullParser.START_TAG && eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
                             }
                             // A resource with no element raises XmlPullParserException. It escapes
                             // invoke through sneakyThrow.
-                            if (eventType != 2) {
+                            if (eventType != XmlPullParser.START_TAG) {
                                 throw new XmlPullParserException("No start tag found");
                             }
                             rememberedValue = VectorResources.loadVectorResource(theme, resources, xml, typedValue.changingConfigurations).imageVector;

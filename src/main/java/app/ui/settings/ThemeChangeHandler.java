@@ -51,7 +51,7 @@ public final class ThemeChangeHandler implements Function1 {
                 // Restart the main activity so the new theme is applied.
                 if (context instanceof Activity) {
                     Activity activity = (Activity) context;
-                    Intent intent = new Intent(activity, (Class<?>) MainActivity.class);
+                    Intent intent = new Intent(activity, MainActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // The new MainActivity is started before this one finishes, so a main screen
                     // is always being brought up when the current one closes.
@@ -70,7 +70,7 @@ public final class ThemeChangeHandler implements Function1 {
                 // Restart the main activity so the new language is applied.
                 if (context2 instanceof Activity) {
                     Activity activity2 = (Activity) context2;
-                    Intent intent2 = new Intent(activity2, (Class<?>) MainActivity.class);
+                    Intent intent2 = new Intent(activity2, MainActivity.class);
                     intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity2.startActivity(intent2);
                     activity2.finish();
