@@ -1,7 +1,7 @@
-// Adapter: kotlin.jvm.functions.Function0 under an R8 name; c = invoke. Also an L3.c_2 (kotlin.Function).
+// Adapter: kotlin.jvm.functions.Function0 under an R8 name; c = invoke.
 package X3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, L3.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

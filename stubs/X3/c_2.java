@@ -1,8 +1,8 @@
-// Adapter: kotlin.jvm.functions.Function1 under an R8 name; k = invoke. Also an L3.c_2
-// (kotlin.Function). X3.Function1 extends it, so every Function1-family object is a c_2.
+// Adapter: kotlin.jvm.functions.Function1 under an R8 name; k = invoke. X3.Function1 extends it,
+// so every Function1-family object is a c_2.
 package X3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, L3.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

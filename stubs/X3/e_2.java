@@ -1,8 +1,8 @@
 // Adapter: kotlin.jvm.functions.Function2 under an R8 name; h = invoke. A real composer that
-// comes in is handed on wrapped (I.p_2). Also an L3.c_2 (kotlin.Function).
+// comes in is handed on wrapped (I.p_2).
 package X3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, L3.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

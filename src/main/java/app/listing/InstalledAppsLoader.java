@@ -1,7 +1,5 @@
 package app.listing;
 
-import M3.o_2;
-
 import R3.i_2;
 
 import android.content.Context;
@@ -19,7 +17,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class InstalledAppsLoader extends i_2 implements X3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        a.a_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         InstalledAppsRepository source = this.holder;
         Context context = source.context;
         PackageManager packageManager = context.getPackageManager();
@@ -60,7 +60,7 @@ public final class InstalledAppsLoader extends i_2 implements X3.e_2 {
                 installedApplications2.add(obj2);
             }
         }
-        ArrayList arrayList = new ArrayList(o_2.j0(installedApplications2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(installedApplications2, 10));
         Iterator it = installedApplications2.iterator();
         while (true) {
             String sourceDir = null;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 is the content call and can be skipped. Kind 0 is a restart that always calls item again.
  */
-public final class ContentLambda extends Y3.i_2 implements X3.e_2 {
+public final class ContentLambda extends Lambda<Object> implements X3.e_2 {
     public final int kind;
     public final ItemProvider owner;
     public final int index;

@@ -4,7 +4,9 @@ import G.X_2;
 
 import b0.L_2;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import s.J_2;
 
@@ -12,7 +14,7 @@ import s.J_2;
  * One class for three restart calls, chosen by kind. Kind 0 re-runs SortUiHelpers.ListItemContent,
  * kind 1 calls q0.a_2.b, and kind 2 calls X_2.h.
  */
-public final class DialogContentLambda extends Y3.i_2 implements X3.e_2 {
+public final class DialogContentLambda extends Lambda<Object> implements X3.e_2 {
     public final int kind;
     public final U.p_2 modifier;
     public final Object state;
@@ -21,7 +23,7 @@ public final class DialogContentLambda extends Y3.i_2 implements X3.e_2 {
     public final boolean flag;
     public final Object arrangement;
     public final Object option;
-    public final L3.c_2 content;
+    public final Function content;
     public final int changed;
     public final int defaults;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SlotContentLambda extends Y3.i_2 implements X3.e_2 {
+public final class SlotContentLambda extends Lambda<Object> implements X3.e_2 {
 
     public final ItemProvider owner;
     public final int index;

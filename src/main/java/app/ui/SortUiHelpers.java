@@ -34,7 +34,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import m.L_2;
 
@@ -201,8 +206,8 @@ public abstract class SortUiHelpers {
             }
             // The keys are localized labels. Under Map rules, two equal labels would leave only
             // the later sort type.
-            Map sortOptions = M3.z_2.c0(new L3.g[]{new L3.g(r.g.f(R.string.sort_name_asc, composer), SortType.NAME_ASC), new L3.g(r.g.f(R.string.sort_name_desc, composer), SortType.NAME_DESC), new L3.g(r.g.f(R.string.sort_size_asc, composer), SortType.SIZE_ASC), new L3.g(r.g.f(R.string.sort_size_desc, composer), SortType.SIZE_DESC), new L3.g(r.g.f(R.string.sort_date_asc, composer), SortType.DATE_ASC), new L3.g(r.g.f(R.string.sort_date_desc, composer), SortType.DATE_DESC)});
-            int selectedIndex = M3.m_2.r0((Iterable) sortOptions.values(), selectedSortType);
+            Map sortOptions = MapsKt.mapOf(new Pair[]{new Pair(r.g.f(R.string.sort_name_asc, composer), SortType.NAME_ASC), new Pair(r.g.f(R.string.sort_name_desc, composer), SortType.NAME_DESC), new Pair(r.g.f(R.string.sort_size_asc, composer), SortType.SIZE_ASC), new Pair(r.g.f(R.string.sort_size_desc, composer), SortType.SIZE_DESC), new Pair(r.g.f(R.string.sort_date_asc, composer), SortType.DATE_ASC), new Pair(r.g.f(R.string.sort_date_desc, composer), SortType.DATE_DESC)});
+            int selectedIndex = CollectionsKt.indexOf((Iterable) sortOptions.values(), selectedSortType);
             composer.S(2123046790);
             // The dismiss setter is recreated only when the shouldShowDialog argument changed or
             // the slot is empty.
@@ -248,11 +253,11 @@ public abstract class SortUiHelpers {
         boolean horizontal = true;
         if (size >= 2) {
             if (nodes.size() == 0 || nodes.size() == 1) {
-                list = M3.v_2.j;
+                list = CollectionsKt.emptyList();
             } else {
                 ArrayList distances = new ArrayList();
                 Object previousNode = nodes.get(0);
-                int lastIndex = M3.n_2.f0(nodes);
+                int lastIndex = CollectionsKt.getLastIndex(nodes);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -267,15 +272,15 @@ public abstract class SortUiHelpers {
             }
             long total;
             if (list.size() == 1) {
-                total = ((a0.c_2) M3.m_2.o0(list)).a;
+                total = ((a0.c_2) CollectionsKt.first(list)).a;
             } else {
                 if (list.isEmpty()) {
                     // Two or more nodes always produce at least one offset, so this path is not
                     // reached from the check above.
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object accumulator = M3.m_2.o0(list);
-                int last = M3.n_2.f0(list);
+                Object accumulator = CollectionsKt.first(list);
+                int last = CollectionsKt.getLastIndex(list);
                 for (int index = 1; index <= last; index++) {
                     long next = ((a0.c_2) list.get(index)).a;
                     accumulator = new a0.c_2(a0.c_2.h(((a0.c_2) accumulator).a, next));
@@ -324,9 +329,9 @@ public abstract class SortUiHelpers {
         return resourceName;
     }
 
-    public static f4.e_2 toNodeFlow(w1.v_2 node) {
+    public static Sequence toNodeFlow(w1.v_2 node) {
         Intrinsics.checkNotNullParameter(node, "<this>");
-        return f4.g.Y(node, w1.b_2.s);
+        return SequencesKt.generateSequence(node, w1.b_2.s);
     }
 
     /**

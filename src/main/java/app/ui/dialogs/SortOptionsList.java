@@ -16,6 +16,7 @@ import dimens.Dimensions;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +93,7 @@ public final class SortOptionsList implements X3.e_2 {
                 if (index < 0) {
                     // index turns negative only after Integer.MAX_VALUE entries wrap the int; the
                     // loop then ends by throwing.
-                    M3.n_2.i0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Map.Entry entry = (Map.Entry) item;

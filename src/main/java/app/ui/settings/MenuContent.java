@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import applist.AppList;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ public final class MenuContent implements X3.e_2 {
    public final U.p_2 theme;
    public final Object text;
    public final Serializable subtitle;
-   public final L3.c_2 onClick;
+   public final Function onClick;
    public final int kind;
 
 
