@@ -2,8 +2,6 @@ package about.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelpers;
-
 /**
  * About screen state carrying an error message; two instances are equal when their messages are
  * equal.
@@ -38,6 +36,6 @@ public final class ErrorState extends AboutUiState {
      * Renders as Error(message=...).
      */
     public String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("Error(message="), this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

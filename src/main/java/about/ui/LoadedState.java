@@ -2,8 +2,6 @@ package about.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelpers;
-
 /**
  * About screen state holding the loaded HTML content; equality and hash follow content alone.
  */
@@ -37,6 +35,6 @@ public final class LoadedState extends AboutUiState {
      * Renders as Loaded(content=...), including the full content.
      */
     public String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("Loaded(content="), this.content, ")");
+        return "Loaded(content=" + this.content + ")";
     }
 }
