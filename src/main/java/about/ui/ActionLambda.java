@@ -82,11 +82,11 @@ public final class ActionLambda implements Callback1 {
                     Intrinsics.throwUninitializedPropertyAccessException("intentLauncher");
                     throw null;
                 }
-                ResultRegistry registry = (ResultRegistry) intentLauncher.registry;
+                ResultRegistry registry = intentLauncher.registry;
                 LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
-                String key = (String) intentLauncher.key;
+                String key = intentLauncher.key;
                 Object registeredCode = keyToRequestCode.get(key);
-                M_2 contract = (M_2) intentLauncher.contract;
+                M_2 contract = intentLauncher.contract;
                 // Launching with a key that has no registered request code throws
                 // IllegalStateException.
                 if (registeredCode == null) {

@@ -5,7 +5,6 @@ import C.T_2;
 import R1.f_2;
 import R1.m_2;
 
-import a2.b_2;
 import a2.g;
 import a2.i_2;
 
@@ -16,7 +15,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import b2.o_2;
 
@@ -138,13 +136,13 @@ public final class TaskRunner implements Runnable {
             if (workSpec.b == 2) {
                g workProgress = new g(workSpecId, progressData);
                m2.m_2 progressDao = workDatabase.m();
-               F1.j_2 progressDatabase = (WorkDatabase_Impl)progressDao.k;
+               F1.j_2 progressDatabase = progressDao.k;
                // The progress write has its own b(), c() ... h() bracket, with f() in finally so
                // it closes even if e() throws.
                progressDatabase.b();
                progressDatabase.c();
                try {
-                  ((b_2)progressDao.l).e(workProgress);
+                  progressDao.l.e(workProgress);
                   progressDatabase.h();
                } finally {
                   progressDatabase.f();
@@ -181,17 +179,17 @@ public final class TaskRunner implements Runnable {
             }
             // Failing to get the service fails cacheFuture and calls T_2.k on cacheClient.m. Every
             // failure path in this case repeats these three steps.
-            cacheService = (u6)cacheConnection.t();
+            cacheService = cacheConnection.t();
             useSecondCall = cacheConnection.z();
          } catch (IOException e) {
             q2.j_2.g("Unable to obtain a cache service instance.", e);
             cacheFuture.c(e);
-            T_2.k((T_2)cacheClient.m);
+            T_2.k(cacheClient.m);
             return;
          } catch (RemoteException e) {
             q2.j_2.g("Unable to obtain a cache service instance.", e);
             cacheFuture.c(e);
-            T_2.k((T_2)cacheClient.m);
+            T_2.k(cacheClient.m);
             return;
          }
 
@@ -222,7 +220,7 @@ public final class TaskRunner implements Runnable {
             // An entry without contents fails the future rather than handing on an empty stream.
             if (!entry.b()) {
                cacheFuture.c(new RuntimeException("No entry contents."));
-               T_2.k((T_2)cacheClient.m);
+               T_2.k(cacheClient.m);
                return;
             }
 
@@ -259,7 +257,7 @@ public final class TaskRunner implements Runnable {
          // obtained.
          q2.j_2.g("Unable to obtain a cache service instance.", error);
          cacheFuture.c(error);
-         T_2.k((T_2)cacheClient.m);
+         T_2.k(cacheClient.m);
          return;
       }
       case 3: {
